@@ -1,0 +1,15 @@
+package app.job
+
+import com.google.gson.reflect.TypeToken
+import com.belvoza.tcqzzp.bean.JobInfoItem
+import java.lang.reflect.Type
+
+class FavoriteJobs(key: String) : ObjectListStore<JobInfoItem>(key) {
+    override fun getObjectListType2(): Type = object : TypeToken<MutableList<JobInfoItem>>() {}.type
+
+    fun addToFront(item: JobInfoItem) {
+        list.removeAll { it.sameJob(item) }
+        list.add(0, item)
+        save()
+    }
+}

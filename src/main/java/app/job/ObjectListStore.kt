@@ -1,0 +1,49 @@
+package app.job
+
+import com.google.gson.Gson
+import com.belvoza.tcqzzp.MyApplication
+import common.utils.ToastUtils
+import java.lang.reflect.Type
+
+abstract class ObjectListStore<T>(key: String) {
+
+    private val key: String
+    private val gson: Gson
+    private var items: MutableList<T>
+    private val listeners = mutableListOf<() -> Unit>()
+
+    init {
+        this.key = key
+        this.gson = Gson()
+        this.items = mutableListOf()
+    }
+
+    fun getItems(): List<T> {
+        // Returns a copy, so callers cannot change the stored list.
+        return items.toList()
+    }
+
+    fun load() {
+
+        val dataStr =
+            ToastUtils.get(MyApplication.a(), key, "") as String
+        if (dataStr.isNotEmpty()) {
+            items = gson.fromJson(dataStr, getObjectListType())
+        }
+    }
+
+    fun save() {
+        val jsonString = gson.toJson(items)
+        ToastUtils.put(MyApplication.a(), key, jsonString)
+
+        // Listeners fire on save only, never on load.
+        for (listener in listeners) {
+            listener.invoke()
+        }
+    }
+
+    /**
+     * Gson needs the full list type here, since T is erased at runtime.
+     */
+    abstract fun getObjectListType(): Type
+}

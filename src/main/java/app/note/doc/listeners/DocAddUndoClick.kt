@@ -1,0 +1,30 @@
+package app.note.doc.listeners
+
+import android.view.View
+import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
+import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
+
+class DocAddUndoClick @JvmOverloads constructor(
+    private val activity: NoteOneDocAddActivity,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // An unselected button makes the click a no-op.
+        if (v?.isSelected == true) {
+            val b = activity.binding as NoteOneActivityDocAddBinding
+            b.editText.apply {
+                if (selectedItems.isNotEmpty()) {
+                    val last = selectedItems.last()
+                    // The index is recorded before removal so redo can reinsert at the same place.
+                    // indexOf gives -1 when the item is absent.
+                    last.removePos = itemAdapter.data.indexOf(last)
+                    itemAdapter.r(last)
+                    selectedItems.remove(last)
+                    undoItems.add(last)
+                    // Both button states are refreshed from the lists after the move.
+                    showBack.invoke(selectedItems.isNotEmpty())
+                    showReBack.invoke(undoItems.isNotEmpty())
+                }
+            }
+        }
+    }
+}

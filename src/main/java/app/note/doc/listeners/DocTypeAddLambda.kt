@@ -1,0 +1,19 @@
+package app.note.doc.listeners
+
+import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
+import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
+import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
+import app.note.doc.DocTypeStore
+
+/**
+ * Receives a new type name, stores it, makes it the doc's type and shows it.
+ */
+class DocTypeAddLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
+    override fun invoke(name: String) {
+        val store = DocTypeStore
+        // The current time in milliseconds serves as the type's id.
+        store.addType(activity, NoteOneDocTypeItem(System.currentTimeMillis(), name))
+        activity.docType = name
+        (activity.binding as NoteOneActivityDocAddBinding).tvDocType.text = name
+    }
+}

@@ -1,0 +1,28 @@
+package app.note.edit
+
+import android.graphics.Color
+import android.util.Log
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.galrozo.noteonesdk.widget.NoteOneColorRecyclerView
+import app.note.doc.listeners.ColorSelectCallback
+
+class ColorItemClickListener(val listView: NoteOneColorRecyclerView): OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        Log.d("TextColorRecyclerView::", "setOnItemClickListener: ${position}")
+        // Nothing happens unless a color listener is set, and the cast assumes it is a
+        // ColorSelectCallback.
+        listView.onColorSelectListener?.let { callback ->
+            view?.performHapticFeedback(6)
+            // The color is a string that Color.parseColor reads, and parseColor throws on an
+            // unparseable value.
+            val selectColor = listView.initialItems[position]
+            val editActivity = (callback as ColorSelectCallback).activity
+            editActivity.selectedColor = selectColor
+            editActivity.docItem?.color = selectColor
+            editActivity.binding.titleText.setTextColor(Color.parseColor(selectColor))
+            editActivity.binding.noteEdit.showColorChange(selectColor)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ticket.holder
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.galrozo.ticketholder1sdk.R
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
+import e.x.a.e.i.a.n0.i_2
+import e.x.a.e.i.a.n0.j_2
+import ticketholder.util.PictureStyles
+import ticketholder.util.StoragePermissionHelper
+
+class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragment) :
+    e.f.a.a.a.o.a {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // A blank entry at the tapped position starts picking after storage permission; any other
+        // entry opens a preview.
+        val fileName = fragment.photoAdapter?.b?.get(position) as String
+        if (view.id == R.id.iv) {
+            if (fileName.isBlank()) {
+                val context = fragment.requireContext()
+                StoragePermissionHelper.requestStoragePermission(context, AirPhotoPickLambda(fragment))
+            } else {
+                val mediaList = ArrayList<LocalMedia>()
+                // A null list falls back to one blank entry, which is skipped, leaving the preview
+                // empty.
+                for (path in fragment.photoAdapter?.b ?: listOf("")) {
+                    val str = path as String
+                    if (!str.isBlank()) {
+                        val media = LocalMedia()
+                        media.b = str
+                        mediaList.add(media)
+                    }
+                }
+                val previewer = i_2(j_2.a(fragment.requireContext()))
+                // This style is static, so it also applies to every later selection screen.
+                PictureSelectionConfig.M0 = PictureStyles.Default.mDefaultStyle
+                previewer.a(position, false, mediaList)
+            }
+        } else if (view.id == R.id.iv_delete) {
+            fragment.photoAdapter?.s(position)
+            // If no entries remain, a list holding one blank is passed; otherwise a blank is added
+            // only when the last entry is non-blank, keeping one blank at the end.
+            if (fragment.photoAdapter?.b?.isEmpty() == true) {
+                fragment.photoAdapter?.v(mutableListOf(""))
+            } else {
+                if (fragment.photoAdapter?.b!![fragment.photoAdapter?.b!!.lastIndex].isNotBlank()) {
+                    fragment.photoAdapter?.c("")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.ticket.holder
+
+import android.view.View
+import app.base.utils.ToastUtils
+import app.common.helper.StringBuilderFactory
+import app.ticket.AppConfig
+import ticketholder.util.JsonUtils
+import com.belvoza.tcqzzp.MyApplication
+import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
+import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemConcertBinding
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
+
+/**
+ * Checks the concert form in a fixed order and stops at the first blank field, so each tap gives
+ * only one prompt. When every check passes, it updates fragment.entity if the fragment is
+ * editable, or otherwise inserts a new entity, and then finishes the activity.
+ */
+class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val unused = TicketHoldOneItemConcertFragment.ZERO
+        // A blank name, place or price moves focus to its field, and a blank date prompts for a
+        // selection. A blank area, row or seat only shows a toast. isBlank also rejects
+        // whitespace-only input, so "  " counts as empty.
+        val name = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etName.text.toString()
+        if (name.isBlank()) {
+            StringBuilderFactory.requestFieldFocus(
+                (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etName,
+                fragment.requireContext()
+            )
+        } else {
+            val place = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertPlace.text.toString()
+            if (place.isBlank()) {
+                StringBuilderFactory.requestFieldFocus(
+                    (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertPlace,
+                    fragment.requireContext()
+                )
+            } else {
+                val area = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertArea.text.toString()
+                if (area.isBlank()) {
+                    ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u8f93\u5165\u5ea7\u4f4d\u533a\u57df")
+                } else {
+                    val row = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertRow.text.toString()
+                    if (row.isBlank()) {
+                        ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u8f93\u5165\u5ea7\u4f4d\u6392")
+                    } else {
+                        val seat = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertSitNumber.text.toString()
+                        if (seat.isBlank()) {
+                            ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u8f93\u5165\u5ea7\u4f4d\u53f7")
+                        } else {
+                            val date = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).tvTicketDate.text.toString()
+                            if (date.isBlank()) {
+                                StringBuilderFactory.promptFieldSelection(
+                                    (fragment.binding as TicketHoldOneFragmentItemConcertBinding).tvTicketDate,
+                                    fragment.requireContext()
+                                )
+                            } else {
+                                val price = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etPrice.text.toString()
+                                if (price.isBlank()) {
+                                    StringBuilderFactory.requestFieldFocus(
+                                        (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etPrice,
+                                        fragment.requireContext()
+                                    )
+                                } else {
+                                    // pageLiveData holds the chosen mood, since this is the value
+                                    // later passed to setMood. A negative value blocks saving. The
+                                    // !! throws if the LiveData has never been given a value.
+                                    if ((fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!.toInt() < 0) {
+                                        ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u9009\u62e9\u5fc3\u60c5")
+                                    } else {
+                                        val json: String
+                                        var needsPhotos = false
+                                        if (fragment.editable) {
+                                            // The edit branch needs fragment.entity to be set.
+                                            // Each !! below throws NullPointerException otherwise.
+                                            StringBuilderFactory.prepareEdit(fragment.entity)
+                                            fragment.entity!!.setName(name)
+                                            fragment.entity!!.setDate(date)
+                                            fragment.entity!!.setPrice(price)
+                                            fragment.entity!!.setMood(
+                                                (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                                    .pageLiveData.value!!.toInt()
+                                            )
+                                            StringBuilderFactory.applyRemark(
+                                                (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etRemark,
+                                                fragment.entity!!
+                                            )
+                                            // needsPhotos becomes true only when the adapter
+                                            // exists and its list is empty. With no adapter it
+                                            // stays false, so photoAdapter must be set before this
+                                            // runs.
+                                            val adapter = fragment.photoAdapter
+                                            if (adapter != null) {
+                                                val data = adapter.data
+                                                if (data != null && data.isEmpty()) {
+                                                    needsPhotos = true
+                                                }
+                                            }
+                                            if (!needsPhotos) {
+                                                val paths = StringBuilderFactory.newListFrom(
+                                                    fragment.photoAdapter?.data
+                                                )
+                                                for (p in fragment.photoAdapter!!.data) {
+                                                    // Blank paths are left out. An element that is not a
+                                                    // String throws ClassCastException.
+                                                    if (!(p as String).isBlank()) {
+                                                        paths.add(p)
+                                                    }
+                                                }
+                                                json = JsonUtils.toJson(paths)
+                                            } else {
+                                                // No photos are stored as an empty string, not as
+                                                // the "[]" that serialising an empty list would
+                                                // give.
+                                                json = ""
+                                            }
+                                            fragment.entity!!.setPhotoListJson(json)
+                                            fragment.entity!!.setConcertPlace(place)
+                                            fragment.entity!!.setConcertArea(area)
+                                            fragment.entity!!.setConcertRow(row)
+                                            fragment.entity!!.setConcertSitNumber(seat)
+                                            (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                                .updateEntity(fragment.entity!!)
+                                            ToastUtils.showToast(fragment.requireContext(), "\u7f16\u8f91\u6210\u529f")
+                                        } else {
+                                            val now = System.currentTimeMillis()
+                                            val theater = AppConfig.adPage
+                                            // The theater name falls back to an empty string when
+                                            // AppConfig.adPage is null or resolveName returns
+                                            // null. A non-null adPage that is not an
+                                            // AppContextNameProvider throws ClassCastException.
+                                            val theaterName = if (theater != null) {
+                                                (theater as MyApplication.AppContextNameProvider)
+                                                    .resolveName(fragment.requireContext()) ?: ""
+                                            } else {
+                                                ""
+                                            }
+                                            val instanceCount = TicketHoldOneAddActivity.instanceCount
+                                            val mood = (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                                .pageLiveData.value!!.toInt()
+                                            // The same timestamp fills both the first and fourth
+                                            // constructor arguments, so they are equal for a new
+                                            // record.
+                                            val entity = TicketHoldOneEntity(
+                                                now, theaterName, instanceCount,
+                                                now, name, date, price, mood
+                                            )
+                                            StringBuilderFactory.applyRemark(
+                                                (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etRemark,
+                                                entity
+                                            )
+                                            // Photo handling matches the edit branch: an empty
+                                            // adapter list stores an empty string, and otherwise
+                                            // the non-blank paths are stored as JSON.
+                                            val adapter = fragment.photoAdapter
+                                            if (adapter != null) {
+                                                val data = adapter.data
+                                                if (data != null && data.isEmpty()) {
+                                                    needsPhotos = true
+                                                }
+                                            }
+                                            if (!needsPhotos) {
+                                                val paths = StringBuilderFactory.newListFrom(
+                                                    fragment.photoAdapter?.data
+                                                )
+                                                for (p in fragment.photoAdapter!!.data) {
+                                                    if (!(p as String).isBlank()) {
+                                                        paths.add(p)
+                                                    }
+                                                }
+                                                json = JsonUtils.toJson(paths)
+                                            } else {
+                                                json = ""
+                                            }
+                                            entity.setPhotoListJson(json)
+                                            entity.setConcertPlace(place)
+                                            entity.setConcertArea(area)
+                                            entity.setConcertRow(row)
+                                            entity.setConcertSitNumber(seat)
+                                            (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                                .insertEntity(entity)
+                                            ToastUtils.showToast(fragment.requireContext(), "\u65b0\u589e\u6210\u529f")
+                                        }
+                                        // Both branches reach this only after the entity goes to
+                                        // the view model and the toast is shown. Every failed
+                                        // check returns before this, so the form stays open.
+                                        fragment.requireActivity().finish()
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

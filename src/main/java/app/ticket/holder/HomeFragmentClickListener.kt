@@ -1,0 +1,23 @@
+package app.ticket.holder
+
+import android.view.View
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
+
+/**
+ * 首页Fragment点击监听器
+ */
+class HomeFragmentClickListener(
+    private val fragment: TicketHoldOneHomeFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // The clicked view is ignored. Every click opens the add screen with the same fixed
+        // arguments.
+        TicketHoldOneHomeFragment.startAddActivity(
+            fragment,
+            0L,
+            1,
+            1
+        )
+    }
+}

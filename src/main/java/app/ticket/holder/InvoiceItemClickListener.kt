@@ -1,0 +1,61 @@
+package app.ticket.holder
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.galrozo.ticketholder1sdk.R
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
+import e.f.a.a.a.o.a
+import e.x.a.e.i.a.n0.i_2
+import e.x.a.e.i.a.n0.j_2
+import ticketholder.util.PhotoImageEngine
+import ticketholder.util.StoragePermissionHelper
+
+class InvoiceItemClickListener(
+    private val invoiceFragment: TicketHoldOneItemInvoiceFragment
+) : a {
+    override fun a(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        i: Int
+    ) {
+        // Throws if the adapter is null or i is past the end of its data.
+        val item = invoiceFragment.photoAdapter?.data?.get(i) as String
+        when (view.id) {
+            R.id.iv -> {
+                // A blank entry is the add-photo slot, so tapping it asks for storage permission
+                // before picking.
+                if(item.isBlank()){
+                     StoragePermissionHelper.requestStoragePermission(invoiceFragment.requireContext(), PhotoPickerLauncher2(invoiceFragment))
+                }else{
+                    // Blank entries are left out; i still matches the preview list because the
+                    // only blank entry sits last.
+                    val list = arrayListOf<LocalMedia>()
+                    invoiceFragment.photoAdapter?.data?.forEach {
+                        if(it.isNotBlank()) {
+                            val localMedia = LocalMedia()
+                            localMedia.b = it
+                            list.add(localMedia)
+                        }
+                    }
+                    val selector = j_2.a(invoiceFragment.requireContext())
+                    val previewModel = i_2(selector)
+                    // The image engine is a static field, set before every preview opens.
+                    PictureSelectionConfig.M0 = PhotoImageEngine.Holder.instance
+                    previewModel.a(i, false, list)
+                }
+            }
+            R.id.iv_delete -> {
+                // After removal exactly one blank slot stays at the end: restored when the list
+                // empties or the last entry is a photo.
+                invoiceFragment.photoAdapter?.s(i)
+                if(invoiceFragment.photoAdapter?.data?.isEmpty()==true){
+                    invoiceFragment.photoAdapter?.v(mutableListOf(""))
+                }else if(invoiceFragment.photoAdapter!!.data[invoiceFragment.photoAdapter!!.data.lastIndex].isNotBlank()) {
+                    invoiceFragment.photoAdapter?.c("")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ticket.holder
+
+import android.view.View
+import app.base.common.util.ToastUtils
+import app.ticket.AppConfig
+import ticketholder.util.JsonUtils
+import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
+
+/**
+ * Click listener for the save button of [TicketHoldOneItemInvoiceFragment].
+ *
+ * Handles:
+ * - Field validation (name, number, date, amount, mood)
+ * - Updating the edited entity or inserting a new one
+ * - Activity.finish()
+ */
+class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFragment) : View.OnClickListener {
+
+    /**
+     * Checks run in a fixed order: name, number, date, cost, then mood. The first blank field
+     * shows its own hint as the toast and returns, so nothing is saved and the activity stays
+     * open.
+     */
+    override fun onClick(v: View?) {
+        val b = fragment.binding
+        val invoiceName = b.editThird.text.toString()
+        if (invoiceName.isBlank()) {
+            ToastUtils.show(fragment.requireContext(), b.editThird.hint.toString())
+            return
+        }
+        val invoiceNumber = b.editTenth.text.toString()
+        if (invoiceNumber.isBlank()) {
+            ToastUtils.show(fragment.requireContext(), b.editTenth.hint.toString())
+            return
+        }
+        val invoiceDate = b.tvFourth.text.toString()
+        if (invoiceDate.isBlank()) {
+            ToastUtils.show(fragment.requireContext(), b.tvFourth.hint.toString())
+            return
+        }
+        val invoiceCost = b.editFourth.text.toString()
+        if (invoiceCost.isBlank()) {
+            ToastUtils.show(fragment.requireContext(), b.editFourth.hint.toString())
+            return
+        }
+        // A negative value means no mood was chosen. The `!!` throws if the LiveData holds no
+        // value yet.
+        if (fragment.viewModel.pageLiveData.value!! < 0) {
+            ToastUtils.show(fragment.requireContext(), "请选择心情")
+            return
+        }
+        // Edit mode writes into the existing entity, so `entity` must be non-null whenever
+        // `editable` is true.
+        if (fragment.editable) {
+            fragment.entity!!.name = invoiceName
+            fragment.entity!!.date = invoiceDate
+            fragment.entity!!.price = invoiceCost
+            fragment.entity!!.mood = fragment.viewModel.pageLiveData.value!!
+            fragment.entity!!.content = b.editSeventh.text.toString()
+            // Blank paths are skipped before serialising. An empty adapter leaves photoListJson as
+            // an empty string, not a JSON array.
+            val isEmpty = fragment.photoAdapter?.data?.isEmpty() == true
+            var photoList = ""
+            if (!isEmpty) {
+                var photos = ArrayList<String>()
+                for (path in fragment.photoAdapter?.data!!) {
+                    if (path.isBlank().not()) {
+                        photos.add(path)
+                    }
+                }
+                photoList = JsonUtils.toJson(photos)
+            }
+            fragment.entity!!.photoListJson = photoList
+            fragment.entity!!.invoiceNumber = invoiceNumber
+            fragment.entity!!.invoicePurchaserName = b.editFifth.text.toString()
+            fragment.entity!!.invoicePurchaserTaxNumber = b.editSixth.text.toString()
+            fragment.entity!!.invoiceSellerName = b.editEighth.text.toString()
+            fragment.entity!!.invoiceSellerTaxNumber = b.editNinth.text.toString()
+            fragment.entity!!.invoiceType = b.tvFirst.text.toString()
+            fragment.entity!!.invoiceTaxPrice = b.editSecond.text.toString()
+            fragment.entity!!.invoiceTaxAll = b.editFirst.text.toString()
+            fragment.viewModel.updateEntity(fragment.entity!!)
+            ToastUtils.show(fragment.requireContext(), "编辑成功")
+        } else {
+            // The same currentTime goes in as both the first and the fourth constructor argument.
+            // A null appNameProvider gives an empty string.
+            val currentTime = System.currentTimeMillis()
+            val dialog = AppConfig.appNameProvider?.provideName(fragment.requireContext()).orEmpty()
+            val entity = TicketHoldOneEntity(
+                currentTime,
+                dialog,
+                TicketHoldOneAddActivity.instanceCount,
+                currentTime,
+                invoiceName,
+                invoiceDate,
+                invoiceCost,
+                fragment.viewModel.pageLiveData.value!!
+            )
+            entity.content = b.editSeventh.text.toString()
+            val photoIsEmpty = fragment.photoAdapter?.data?.isEmpty() == true
+            var photoList = ""
+            if (!photoIsEmpty) {
+                var photos = ArrayList<String>()
+                fragment.photoAdapter?.data!!.forEach { path ->
+                    if (path.isBlank().not()) {
+                        photos.add(path)
+                    }
+                }
+                photoList = JsonUtils.toJson(photos)
+            }
+            entity.photoListJson = photoList
+            entity.invoiceNumber = invoiceNumber
+            entity.invoicePurchaserName = b.editFifth.text.toString()
+            entity.invoicePurchaserTaxNumber = b.editSixth.text.toString()
+            entity.invoiceSellerName = b.editEighth.text.toString()
+            entity.invoiceSellerTaxNumber = b.editNinth.text.toString()
+            entity.invoiceType = b.tvFirst.text.toString()
+            entity.invoiceTaxPrice = b.editSecond.text.toString()
+            entity.invoiceTaxAll = b.editFirst.text.toString()
+            fragment.viewModel.insertEntity(entity)
+            ToastUtils.show(fragment.requireContext(), "新增成功")
+        }
+        // This runs after either branch, so it is reached only once every check above has passed.
+        fragment.requireActivity().finish()
+    }
+}

@@ -1,0 +1,22 @@
+package app.ticket.holder
+
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ticketholder.AppConfig
+
+/**
+ * The DAO query runs on the caller's dispatcher; only the adapter update is moved to the main
+ * thread.
+ */
+suspend fun loadList(fragment: TicketHoldOneHomeFragment) {
+    val dao = (fragment.viewModel as TicketHoldOneHomeViewModel).dao
+    val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(fragment.requireContext()) ?: ""
+    val list = dao.getList(appHost)
+
+    // 切回主线程更新UI
+    withContext(Dispatchers.Main) {
+        fragment.adapter?.v(list.toMutableList())
+    }
+}

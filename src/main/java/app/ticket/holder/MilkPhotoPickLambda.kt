@@ -1,0 +1,41 @@
+package app.ticket.holder
+
+import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
+import common.outline.StringBuilderFactory
+import e.x.a.e.i.a.n0.h_2
+import e.x.a.e.i.a.n0.j_2
+import ticketholder.util.PictureStyles
+
+class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) : () -> Unit {
+    override fun invoke() {
+        val selectList = ArrayList<LocalMedia>()
+        // Non-blank entries are passed in as the current selection so they appear already picked.
+        val photoList = fragment.photoAdapter?.b ?: listOf()
+        for (path in photoList) {
+            if (!path.isBlank()) {
+                val media = LocalMedia()
+                media.b = path
+                selectList.add(media)
+            }
+        }
+        val requester = h_2(j_2.a(fragment.requireContext()), 1)
+        requester.a_4.D = false
+        // The 5 here matches the size check in the result callback below.
+        StringBuilderFactory.applySelectionOptions(requester, 2, 5, selectList)
+        PictureSelectionConfig.M0 = PictureStyles.Default.mDefaultStyle
+        val callback = PhotoSelectCallback { newPathList ->
+            val pathsMilk = newPathList.map { it.b() }.toMutableList()
+            // Below five results a blank entry is appended to keep a slot for adding more; at five
+            // none is added.
+            if (pathsMilk.size < 5) {
+                pathsMilk.add("")
+            }
+            fragment.photoAdapter?.v(
+                pathsMilk.toMutableList()
+            )
+        }
+        requester.a(callback)
+    }
+}

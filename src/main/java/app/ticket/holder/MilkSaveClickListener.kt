@@ -1,0 +1,154 @@
+package app.ticket.holder
+
+import android.view.View
+import com.belvoza.tcqzzp.MyApplication
+import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
+import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemMilkBinding
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
+import common.outline.OutlineHelpers
+import common.toast.ToastUtils
+import ticketholder.config.AppConfig
+import ticketholder.util.JsonUtils
+
+/**
+ * 奶茶保存点击监听器
+ */
+class MilkSaveClickListener(
+    private val fragment: TicketHoldOneItemMilkFragment
+) : View.OnClickListener {
+
+    /**
+     * Fields are checked in a fixed order: name, pickup code, property, store, date, price, then
+     * mood. The first blank one shows a message and returns, so nothing is saved and the screen
+     * stays open.
+     */
+    override fun onClick(v: View?) {
+        with(fragment) {
+            val nameStr = (binding as TicketHoldOneFragmentItemMilkBinding).nameInput.text.toString()
+            if (nameStr.isBlank()) {
+                OutlineHelpers.toastEmptyInput((binding as TicketHoldOneFragmentItemMilkBinding).nameInput, requireContext())
+                return
+            }
+            
+            val takeWayCode = (binding as TicketHoldOneFragmentItemMilkBinding).milkCodeInput.text.toString()
+            if (takeWayCode.isBlank()) {
+                ToastUtils.showToast(requireContext(), "请输入取餐码")
+                return
+            }
+            
+            val milkProperty = (binding as TicketHoldOneFragmentItemMilkBinding).milkPropertyInput.text.toString()
+            if (milkProperty.isBlank()) {
+                ToastUtils.showToast(requireContext(), "请输入属性")
+                return
+            }
+            
+            val milkStoreNameStr = (binding as TicketHoldOneFragmentItemMilkBinding).milkStoreNameInput.text.toString()
+            if (milkStoreNameStr.isBlank()) {
+                OutlineHelpers.toastEmptyInput((binding as TicketHoldOneFragmentItemMilkBinding).milkStoreNameInput, requireContext())
+                return
+            }
+            
+            val dateStr = (binding as TicketHoldOneFragmentItemMilkBinding).ticketDateText.text.toString()
+            if (dateStr.isBlank()) {
+                OutlineHelpers.toastEmptyText((binding as TicketHoldOneFragmentItemMilkBinding).ticketDateText, requireContext())
+                return
+            }
+            
+            val priceStr = (binding as TicketHoldOneFragmentItemMilkBinding).priceInput.text.toString()
+            if (priceStr.isBlank()) {
+                OutlineHelpers.toastEmptyInput((binding as TicketHoldOneFragmentItemMilkBinding).priceInput, requireContext())
+                return
+            }
+            
+            // The mood is read from pageLiveData, and a negative value means no mood has been
+            // chosen. A null value throws here.
+            if (viewModel.pageLiveData.value!! < 0) {
+                ToastUtils.showToast(requireContext(), "请选择心情")
+                return
+            }
+            
+            // When editable, the existing entity is changed in place and updated. Otherwise a new
+            // entity is built and inserted.
+            if (editable) {
+                OutlineHelpers.checkEntity(entity)
+                entity!!.name = nameStr
+                entity!!.date = dateStr
+                entity!!.price = priceStr
+                entity!!.mood = viewModel.pageLiveData.value!!
+                OutlineHelpers.applyRemark((binding as TicketHoldOneFragmentItemMilkBinding).remarkInput, entity!!)
+                
+                var photoListJson = ""
+                // An empty photo list is stored as an empty string, not as a JSON array.
+                val isEmpty = (photoAdapter?.data?.isEmpty() == true)
+                if (!isEmpty) {
+                    val photoList = photoAdapter?.data
+                    val picturePaths = OutlineHelpers.newList(photoList)
+                    photoList!!.forEach {
+                        // Blank entries are left out of the saved paths.
+                        if (!it.isBlank()) {
+                            picturePaths.add(it)
+                        }
+                    }
+                    photoListJson = JsonUtils.toJson(picturePaths)
+                }
+                
+                entity!!.photoListJson = photoListJson
+                entity!!.milkCode = takeWayCode
+                entity!!.milkProperty = milkProperty
+                entity!!.milkStoreName = milkStoreNameStr
+                viewModel.updateEntity(entity!!)
+                ToastUtils.showToast(requireContext(), "编辑成功")
+            } else {
+                // The same timestamp fills both the first and fourth constructor arguments, so the
+                // two values always match for a new entity.
+                val currentTime = System.currentTimeMillis()
+                val nameProvider = AppConfig.AdHost
+                // Without a provider, or when it returns null, the name is an empty string. A
+                // provider of any other type makes the cast throw.
+                val providedName = if (nameProvider != null) {
+                    (nameProvider as MyApplication.AppContextNameProvider).provideName(requireContext()) ?: ""
+                } else {
+                    ""
+                }
+                val entity = TicketHoldOneEntity(
+                    currentTime,
+                    providedName,
+                    TicketHoldOneAddActivity.instanceCount,
+                    currentTime,
+                    nameStr,
+                    dateStr,
+                    priceStr,
+                    viewModel.pageLiveData.value!!
+                )
+                OutlineHelpers.applyRemark((binding as TicketHoldOneFragmentItemMilkBinding).remarkInput, entity)
+                
+                // This photo handling repeats the edit branch. A change to one branch has to be
+                // made in the other as well.
+                var photoListJson = ""
+                val isEmpty = (photoAdapter?.data?.isEmpty() == true)
+                if (!isEmpty) {
+                    val photoList = photoAdapter?.data
+                    val picturePaths = OutlineHelpers.newList(photoList)
+                    photoList!!.forEach {
+                        if (!it.isBlank()) {
+                            picturePaths.add(it)
+                        }
+                    }
+                    photoListJson = JsonUtils.toJson(picturePaths)
+                }
+                
+                entity.photoListJson = photoListJson
+                entity.milkCode = takeWayCode
+                entity.milkProperty = milkProperty
+                entity.milkStoreName = milkStoreNameStr
+                viewModel.insertEntity(entity)
+                ToastUtils.showToast(requireContext(), "新增成功")
+            }
+            
+            // This is reached only after an update or insert. Any failed check returns earlier and
+            // leaves the activity open.
+            requireActivity().finish()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ticket.holder
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 字符串列表的 Gson 类型令牌
+ */
+class PhotoListTypeToken : TypeToken<List<String?>>()

@@ -1,0 +1,39 @@
+package app.ticket.holder
+
+import app.common.helper.StringBuilderFactory
+import app.photo.select.basic.PhotoSelectionModel
+import app.photo.select.basic.PhotoSelector
+import app.ticket.util.PictureEngine
+import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
+
+/**
+ * Opens the photo picker with the adapter's photos preselected and hands the picked list to
+ * MoviePhotoListLambda.
+ */
+class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : () -> Unit {
+    override fun invoke() {
+        val onPhotoReady = MoviePhotoListLambda(fragment)
+        val placeholderIndex = TicketHoldOneItemMovieFragment.PLACEHOLDER_INDEX
+        // Photos already in the adapter are passed back to the picker as the current selection
+        val existingPhotos = java.util.ArrayList<LocalMedia>().apply {
+            fragment.photoAdapter?.data?.forEach { path ->
+                if (!(path as String).isBlank()) {
+                    val media = LocalMedia()
+                    media.path = path
+                    add(media)
+                }
+            }
+        }
+        val selector = PhotoSelector.create(fragment.requireContext())
+        val configuration = PhotoSelectionModel(selector, 1)
+        val config = configuration.selectionConfig
+        config.displayCamera = false
+        StringBuilderFactory.applySelectionOptions(configuration, 2, 5, existingPhotos)
+        // The image engine is set on the shared PictureSelectionConfig, so later pickers use it
+        // too.
+        PictureSelectionConfig.imageEngine = PictureEngine.InstanceHolder.instance
+        configuration.forResult(PhotoSelectCallback2(onPhotoReady))
+    }
+}

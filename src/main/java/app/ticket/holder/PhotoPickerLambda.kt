@@ -1,0 +1,52 @@
+package app.ticket.holder
+
+import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
+import common.outline.OutlineHelpers
+import photoselect.basic.PhotoSelector
+import photoselect.basic.SelectionModel
+import ticketholder.util.ImageEngine
+import java.util.ArrayList
+
+/**
+ * 图片选择Lambda
+ */
+class PhotoPickerLambda(
+    private val fragment: TicketHoldOneItemAirFragment
+) : (() -> Unit) {
+
+    override fun invoke() {
+        // The list the picker returns replaces the adapter contents completely; earlier entries
+        // are not kept.
+        val resultHandler = { photoList: ArrayList<LocalMedia> ->
+            val photoPaths = photoList.map { media -> media.b() }.toMutableList()
+            // 不足 5 张时追加一个空项
+            if (photoPaths.size < 5) {
+                photoPaths.add("")
+            }
+            fragment.photoAdapter?.v(photoPaths.toMutableList())
+        }
+        
+        with(fragment) {
+            val originList = arrayListOf<LocalMedia>()
+            photoAdapter?.data?.forEach {
+                // Blank entries such as the empty slot are skipped, so only real paths are handed
+                // to the picker.
+                if (!it.isBlank()) {
+                    val media = LocalMedia().apply { b = it }
+                    originList.add(media)
+                }
+            }
+            
+            val selector = PhotoSelector.create(requireContext())
+            val model = SelectionModel(selector, 1)
+            model.config.D = false
+            OutlineHelpers.applySelection(model, 2, 5, originList)
+            // This is a static field, so it must be set before forResult(). It also stays set for
+            // later pickers.
+            PictureSelectionConfig.M0 = ImageEngine.Holder.instance
+            model.forResult(PhotoResultCallback2(resultHandler))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ticket.holder
+
+import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import photoselect.callback.ResultCallback
+import java.util.ArrayList
+
+/**
+ * 将选图结果转交给处理函数
+ */
+class PhotoResultCallback2(
+    private val resultHandler: (ArrayList<LocalMedia>) -> Unit
+) : ResultCallback<LocalMedia> {
+
+    /**
+     * The handler runs only when a result arrives. A cancelled pick never reaches it.
+     */
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        resultHandler.invoke(result)
+    }
+
+    override fun onCancel() {
+        // 取消时不做处理
+    }
+}

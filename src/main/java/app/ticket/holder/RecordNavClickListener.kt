@@ -1,0 +1,18 @@
+package app.ticket.holder
+
+import android.view.View
+import app.common.helper.StringBuilderFactory
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
+
+class RecordNavClickListener(private val fragment: TicketHoldOneHomeFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val unused = TicketHoldOneHomeFragment.initialTab
+        // requireContext throws IllegalStateException if the fragment is not attached when the
+        // click arrives.
+        StringBuilderFactory.startActivity(
+            fragment.requireContext(),
+            TicketHoldOneRecordActivity::class.java
+        )
+    }
+}

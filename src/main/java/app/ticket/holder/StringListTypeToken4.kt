@@ -1,0 +1,8 @@
+package app.ticket.holder
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * This is subclassed so Gson keeps the List<String> element type at runtime.
+ */
+class StringListTypeToken4 : TypeToken<List<String>>()

@@ -1,0 +1,17 @@
+package app.ticket.holder
+
+import androidx.lifecycle.Observer
+import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityAddBinding
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
+
+/** 页码变化时记录当前页，并切换 ViewPager。 */
+class TicketAddPageObserver(private val activity: TicketHoldOneAddActivity) : Observer<Int> {
+    /**
+     * Records the page in instanceCount before switching; AirSubmitClickListener passes that value
+     * into each new entity.
+     */
+    override fun onChanged(page: Int) {
+        TicketHoldOneAddActivity.instanceCount = page
+        (activity.binding as TicketHoldOneActivityAddBinding).viewPager.currentItem = page
+    }
+}

@@ -1,0 +1,16 @@
+package app.tool.callbacks
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.belvoza.tcqzzp.ui.tool.CardListActivity
+
+class CardListResultCallback(
+    private val activity: CardListActivity,
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        val a = activity
+        // Only RESULT_OK reloads the cards; any other result leaves the list unchanged.
+        if (result.resultCode == Activity.RESULT_OK) (a.viewModel).loadCards()
+    }
+}

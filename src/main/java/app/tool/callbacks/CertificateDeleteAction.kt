@@ -1,0 +1,32 @@
+package app.tool.callbacks
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import app.ui.dialog.DialogBuilder2
+import app.utils.ToastUtils
+import com.belvoza.tcqzzp.ui.tool.AddActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class CertificateDeleteAction(
+    private val activity: AddActivity,
+) : DialogBuilder2.ClearCallback {
+    override fun onConfirm() {
+        val a = activity
+        val viewModel = a.viewModel
+        // entity must be non-null here; otherwise this throws.
+        val cert = a.entity!!
+        // The row delete is not awaited, so the toast and finish may run before it completes.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            deleteCertificateEntitySuspend(viewModel, cert)
+        }
+        // Remove the stored image file as well
+        val f = File(a.entity!!.path)
+        if (f.exists()) f.delete()
+        ToastUtils.showToast(a, "删除成功")
+        // RESULT_OK is the code CardListResultCallback checks before reloading cards.
+        a.setResult(Activity.RESULT_OK)
+        a.finish()
+    }
+}

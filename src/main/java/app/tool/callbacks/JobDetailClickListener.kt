@@ -1,0 +1,16 @@
+package app.tool.callbacks
+
+import android.content.Intent
+import android.view.View
+import com.belvoza.tcqzzp.bean.JobSeeItem
+import com.belvoza.tcqzzp.ui.tool.JobSeeDetailActivity
+
+class JobDetailClickListener(private val item: e.f.a.a.a.n.a) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val context = v.context
+        val intent = Intent(context, JobSeeDetailActivity::class.java)
+        // The as-cast throws ClassCastException when item is not a JobSeeItem.
+        intent.putExtra("jobSeeItem", item as JobSeeItem)
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,14 @@
+package app.tool.callbacks
+
+import com.belvoza.tcqzzp.ui.tool.AddActivity
+
+/**
+ * Launches the activity's picker, restricted to any image MIME type.
+ */
+class PickImageSecondLambda(
+    private val activity: AddActivity,
+) : (() -> Unit) {
+    override fun invoke() {
+        activity.pickImageLauncher.launch("image/*")
+    }
+}

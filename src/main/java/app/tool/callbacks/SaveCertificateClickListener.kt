@@ -1,0 +1,60 @@
+package app.tool.callbacks
+
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.entity.CardEntity
+import com.belvoza.tcqzzp.ui.tool.AddActivity
+import java.io.File
+import java.io.FileOutputStream
+
+class SaveCertificateClickListener(private val activity: AddActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val certificateName = activity.binding.etName.text.toString()
+        // The name is checked before the image, so only the name prompt shows when both are
+        // missing.
+        if (j.z.i_2.o(certificateName)) {
+            e.a.a.v.d_2.y0(activity, "请先输入证件名称")
+            return
+        }
+        if (j.z.i_2.o(activity.imagePath)) {
+            e.a.a.v.d_2.y0(activity, "请先上传证件图片")
+            return
+        }
+        val file = File(activity.imagePath)
+        if (!file.exists()) {
+            // 图片尚未落盘时，从选取的 Uri 复制一份到 imagePath
+            val imageUri = activity.imageUri!!
+            try {
+                val inputStream = activity.contentResolver.openInputStream(imageUri)
+                if (inputStream != null) {
+                    inputStream.use { input ->
+                        FileOutputStream(File(activity.imagePath)).use { output ->
+                            input.copyTo(output)
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // A failed copy is only logged; saving still goes ahead with imagePath.
+                e.printStackTrace()
+            }
+        }
+        if (activity.isEdit) {
+            val entity = activity.entity!!
+            entity.name = certificateName
+            entity.imagePath = activity.imagePath
+            val model = activity.cardListViewModel
+            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, UpdateCertificateLambda(model, entity, null), 2, null)
+            e.a.a.v.d_2.y0(activity, "修改成功")
+        } else {
+            // The current time in milliseconds is passed as the first CardEntity field.
+            val entity = CardEntity(System.currentTimeMillis(), certificateName, activity.imagePath)
+            val model = activity.cardListViewModel
+            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, InsertCertificateLambda(model, entity, null), 2, null)
+            e.a.a.v.d_2.y0(activity, "添加成功")
+        }
+        // RESULT_OK is set on both the edit and add paths before finishing.
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.belvoza.tcqzzp.bean.JobInfoItem
+import com.belvoza.tcqzzp.ui.home.FindFragment
+import com.belvoza.tcqzzp.ui.home.JobDetailActivity
+import e.f.a.a.a.o.b_2
+
+class FindFragmentItemClickListener(private val fragment: FindFragment) : b_2 {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The item at this position must be a JobInfoItem, or the cast throws ClassCastException.
+        val item = adapter.b[position] as JobInfoItem
+        JobDetailActivity.start(fragment.requireContext(), item)
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.home.listeners
+
+import binding.command.ActionCallback
+import com.belvoza.tcqzzp.ui.home.HomeViewModel
+
+// 选中“高薪”分类
+class HighSalaryTabSelector(private val viewModelHolder: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Assigning value directly requires the main thread, unlike postValue.
+        viewModelHolder.selectedCategory.value = "高薪"
+    }
+}

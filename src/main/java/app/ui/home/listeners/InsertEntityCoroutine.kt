@@ -1,0 +1,16 @@
+package app.ui.home.listeners
+
+import app.data.HistoryEntity
+import com.belvoza.tcqzzp.ui.home.SearchViewModel
+
+class InsertEntityCoroutine(
+    private val model: SearchViewModel,
+    private val entity: HistoryEntity
+) {
+    /**
+     * Runs the insert on whichever thread calls run(); nothing here switches threads.
+     */
+    fun run() {
+        model.historyDao.insert(entity)
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.belvoza.tcqzzp.ui.home.ResumeActivity
+import app.job.UiHelper
+
+class ResumeActionListener(private val activity: ResumeActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Picked files go to ResumeAddCallback, unlike the upload flow's ResumeUploadCallback.
+        UiHelper.pickFile(activity, ResumeAddCallback(activity))
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.home.listeners
+
+import android.graphics.Color
+import android.view.View
+import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.databinding.ActivityResumeAddBinding
+import com.belvoza.tcqzzp.ui.home.ResumeAddActivity
+import common.util.ToastUtils
+
+class ResumeAddConfirmListener(private val activity: ResumeAddActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // With no files listed, the confirm text is greyed out and the screen stays open.
+        if (activity.pdfFiles.isEmpty()) {
+            (activity.binding as ActivityResumeAddBinding).tvConfirm.setTextColor(Color.parseColor("#999999"))
+        } else {
+            var addCount = 0
+            for (item in activity.pdfFiles) {
+                if (item.isSelect.get() as Boolean) addCount++
+            }
+            val currentCount = MyApplication.getInstance().store.fileList().size
+            // Every selected file counts, even one whose path is already stored. With 3 stored and
+            // 3 selected, 6 > 5 shows the toast and nothing is added.
+            if (currentCount + addCount > 5) {
+                ToastUtils.showToast(activity, "最多只能上传5个文件")
+                return
+            }
+            for (item in activity.pdfFiles) {
+                if (item.isSelect.get() as Boolean) {
+                    val store = MyApplication.getInstance().store
+                    // Files with a path already in the store are not added again
+                    val exists = store.items.any { it.absolutePath == item.absolutePath }
+                    if (!exists) {
+                        // Inserting at index 0 puts the newest files first; each insert is saved
+                        // at once.
+                        store.items.add(0, item)
+                        store.save()
+                    }
+                }
+            }
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.belvoza.tcqzzp.adapter.PdfFileAdapter.PdfFileInfo
+import com.belvoza.tcqzzp.ui.home.ResumeActivity
+
+/**
+ * 单文件删除后的处理器 — 从列表移除文件、刷新适配器、更新 UI 状态
+ */
+class ResumeFileRemovedHandler(private val activityHolder: ResumeActivity) : (PdfFileInfo, Boolean) -> Unit {
+    override fun invoke(file: PdfFileInfo, isFormat: Boolean) {
+        // remove matches by equals and drops only the first matching entry. isFormat does not
+        // affect the outcome.
+        activityHolder.pdfFiles.remove(file)
+        activityHolder.pdfAdapter?.notifyDataSetChanged()
+        val b = activityHolder.binding
+        // Visibility is recomputed from the list after removal, so removing the last file hides
+        // both the list and its actions.
+        if (activityHolder.pdfFiles.isEmpty()) {
+            b.emptyView.visibility = View.VISIBLE
+            b.fileListView.visibility = View.GONE
+            b.fileActionView.visibility = View.GONE
+        } else {
+            b.emptyView.visibility = View.GONE
+            b.fileListView.visibility = View.VISIBLE
+            b.fileActionView.visibility = View.VISIBLE
+        }
+    }
+}

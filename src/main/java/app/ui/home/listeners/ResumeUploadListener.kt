@@ -1,0 +1,12 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.belvoza.tcqzzp.ui.home.ResumeActivity
+import app.job.UiHelper
+
+class ResumeUploadListener(private val activity: ResumeActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Uploads go through ResumeUploadCallback, unlike the add flow's ResumeAddCallback.
+        UiHelper.pickFile(activity, ResumeUploadCallback(activity))
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.mine.listeners
+
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+import com.belvoza.tcqzzp.ui.mine.LoginAccountNewActivity
+
+/**
+ * Closes the screen whether the request fails or succeeds; the error message is ignored.
+ */
+class AccountLoginFinishListener(private val activity: LoginAccountNewActivity) : RequestResultListener {
+    override fun error(msg: String?) = activity.run { finish() }
+    override fun success() = activity.run { finish() }
+}

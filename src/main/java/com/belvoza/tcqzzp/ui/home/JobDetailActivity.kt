@@ -1,0 +1,139 @@
+package com.belvoza.tcqzzp.ui.home
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import app.job.core.dialog.DialogBuilder
+import app.ui.home.listeners.CallPhoneClickListener
+import app.ui.home.listeners.DeleteJobClickListener
+import app.ui.home.listeners.JobDeliveryClickListener
+import app.ui.home.listeners.JobDetailCloseListener
+import app.ui.home.listeners.JobFavoriteListener
+import app.ui.home.listeners.JobTipBindingInitializer
+import app.job.JobFavorites
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.belvoza.tcqzzp.adapter.StringChipAdapter
+import com.belvoza.tcqzzp.bean.JobInfoItem
+import com.belvoza.tcqzzp.databinding.ActivityJobDetailBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>() {
+
+    companion object {
+        private const val EXTRA_JOB = "extra_job"
+
+        const val INITIAL_VALUE = 0
+
+        /**
+         * Callers must pass a Serializable JobInfoItem, because initView reads it back under the
+         * same EXTRA_JOB key with getSerializableExtra.
+         */
+        fun start(context: Context, jobInfoItem: JobInfoItem) {
+            context.startActivity(
+                Intent(context, JobDetailActivity::class.java).putExtra(EXTRA_JOB, jobInfoItem)
+            )
+        }
+    }
+
+    /*** 当前岗位详情数据。 */
+    lateinit var job: JobInfoItem
+
+    override fun getLayoutId(): Int {
+        return 2131427385
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initListener() {
+        binding.e.setOnClickListener(
+            CallPhoneClickListener(this@JobDetailActivity)
+        )
+        binding.c.setOnClickListener(
+            JobFavoriteListener(this@JobDetailActivity)
+        )
+        binding.a.setOnClickListener(
+            JobDetailCloseListener(this@JobDetailActivity)
+        )
+        binding.h.setOnClickListener(
+            JobDeliveryClickListener(this@JobDetailActivity)
+        )
+        binding.f.setOnClickListener(
+            DeleteJobClickListener(this@JobDetailActivity)
+        )
+    }
+
+    override fun initView() {
+        // A missing extra, or one of another type, falls back to a default JobInfoItem rather than
+        // crashing, so job is set before refreshApplyButton reads it below.
+        job = intent.getSerializableExtra(EXTRA_JOB) as? JobInfoItem ?: JobInfoItem()
+        binding.k.text = job.name
+        binding.m.text = job.salary
+        binding.j.text = job.location
+        binding.g.text = job.companyName
+        binding.i.text = job.detail
+        binding.n.visibility = if (job.isJi) View.VISIBLE else View.GONE
+        // Uses the same state-to-image and state-to-text mapping as refreshFavoriteButton, so a
+        // change to one must be made in both.
+        if (JobFavorites.isFavorite(job)) {
+            binding.c.setImageResource(2131165581)
+            binding.f.text = "取消收藏"
+        } else {
+            binding.c.setImageResource(2131165580)
+            binding.f.text = "收藏"
+        }
+        // Only the exact string "男" picks the first image; empty, null or any other value gets the
+        // second.
+        if ("男" == job.sex) {
+            binding.b.setImageResource(2131165616)
+        } else {
+            binding.b.setImageResource(2131165664)
+        }
+        binding.l.text = job.recruiter
+        // Flexbox wraps the keyword chips onto several rows instead of one scrolling line.
+        binding.d.layoutManager = FlexboxLayoutManager(this@JobDetailActivity)
+        // 最多展示前 5 个关键词
+        binding.d.adapter = com.belvoza.tcqzzp.adapter.StringChipAdapter(
+            this@JobDetailActivity,
+            job.keys.take(5).toMutableList()
+        )
+        refreshApplyButton()
+    }
+
+    override fun initData() {
+        // Shows the tip dialog each time initData runs; JobTipBindingInitializer binds its layout.
+        DialogBuilder(this@JobDetailActivity, 2131427496) {
+            onBind = JobTipBindingInitializer(this)
+        }.show()
+    }
+
+    /*** 刷新投递按钮状态。 */
+    fun refreshApplyButton() {
+        // The label and background both follow the delivered state, while the text color stays
+        // white in both states.
+        val applied = JobFavorites.isDelivered(job)
+        binding.h.text = if (applied) "取消投递" else "投递简历"
+        binding.h.setBackgroundResource(
+            if (applied) 2131165525 else 2131165523
+        )
+        binding.h.setTextColor(Color.WHITE)
+    }
+
+    /*** 刷新收藏按钮状态。 */
+    fun refreshFavoriteButton() {
+        // Reads the favorite state again on every call, so it reflects JobFavorites only after the
+        // change has been stored there.
+        val favorite = JobFavorites.isFavorite(job)
+        binding.f.text = if (favorite) "取消收藏" else "收藏"
+        binding.c.setImageResource(
+            if (favorite) 2131165581 else 2131165580
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package com.belvoza.tcqzzp.ui.home
+
+import android.view.View
+import android.widget.TextView
+import app.ui.home.listeners.MyCollectBackListener
+import app.job.AdManager
+import com.hhjz.adlib.R
+import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.adapter.JobAdapter
+import com.belvoza.tcqzzp.databinding.ActivityMyCollectBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>() {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    /*** 收藏岗位列表使用的岗位适配器。 */
+    val jobAdapter = com.belvoza.tcqzzp.adapter.JobAdapter(2)
+
+    override fun getLayoutId(): Int {
+        return 2131427395
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initView() {
+        // The empty view is set before the adapter is attached, so an empty list shows this
+        // placeholder instead of a blank RecyclerView.
+        jobAdapter.setEmptyView(View.inflate(this@MyCollectActivity, 2131427527, null).apply {
+            findViewById<TextView>(R.id.tv).text = "暂无投递"
+        })
+        binding.b.adapter = jobAdapter
+    }
+
+    override fun initData() {
+        AdManager.getInstance().showInterstitialAd(
+            this@MyCollectActivity,
+            12,
+            "我的关注页页面弹窗插屏",
+            null
+        )
+        binding.a.setOnClickListener(MyCollectBackListener(this@MyCollectActivity))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the favorites on every resume, so jobs added or removed on other screens show up
+        // when the user returns.
+        jobAdapter.u(MyApplication.instance().favoriteJobs.load())
+    }
+}

@@ -1,0 +1,89 @@
+package com.belvoza.tcqzzp.ui.home
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.home.listeners.ResumeActionListener
+import app.ui.home.listeners.ResumeBackListener
+import app.ui.home.listeners.ResumeFileRemovedHandler
+import app.ui.home.listeners.ResumeUploadListener
+import app.job.AdManager
+import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.adapter.PdfFileAdapter
+import com.belvoza.tcqzzp.databinding.ActivityResumeBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    /*** 当前 PDF 附件列表数据。 */
+    val pdfFiles = mutableListOf<PdfFileAdapter.PdfFileInfo>()
+
+    /*** PDF 附件列表适配器。 */
+    var pdfAdapter: PdfFileAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return 2131427399
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initListener() {
+        binding.a.setOnClickListener(
+            ResumeBackListener(this@ResumeActivity)
+        )
+        binding.c.setOnClickListener(
+            ResumeActionListener(this@ResumeActivity)
+        )
+        binding.b.setOnClickListener(
+            ResumeUploadListener(this@ResumeActivity)
+        )
+    }
+
+    override fun initView() {
+        pdfAdapter = PdfFileAdapter(
+            pdfFiles,
+            0,
+            ResumeFileRemovedHandler(this@ResumeActivity)
+        )
+        binding.f.adapter = pdfAdapter
+        binding.f.layoutManager = LinearLayoutManager(this@ResumeActivity)
+    }
+
+    override fun initData() {
+        AdManager.getInstance().showInterstitialAd(
+            this@ResumeActivity,
+            11,
+            "附件简历页面弹窗插屏",
+            null
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Clearing before addAll replaces the contents, so repeated resumes do not duplicate
+        // entries.
+        pdfFiles.clear()
+        pdfFiles.addAll(MyApplication.instance().resumeFiles.load())
+        pdfAdapter?.notifyDataSetChanged()
+        // An empty list shows e and hides both f and d, and a non-empty list does the reverse.
+        if (pdfFiles.isEmpty()) {
+            binding.e.visibility = View.VISIBLE
+            binding.f.visibility = View.GONE
+            binding.d.visibility = View.GONE
+        } else {
+            binding.e.visibility = View.GONE
+            binding.f.visibility = View.VISIBLE
+            binding.d.visibility = View.VISIBLE
+        }
+    }
+}

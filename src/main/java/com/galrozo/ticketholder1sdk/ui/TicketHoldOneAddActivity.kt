@@ -1,0 +1,88 @@
+package com.galrozo.ticketholder1sdk.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+
+import androidx.lifecycle.lifecycleScope
+
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.ticketholder1sdk.R
+import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneViewPagerAdapter
+import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityAddBinding
+
+import app.ticket.holder.AppConfig
+import app.ticket.holder.AddCloseClickListener
+import app.ticket.holder.LoadEntitySuspend
+import app.ticket.holder.TicketAddPageObserver
+import app.job.d_2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@SuppressLint("SetTextI18n")
+class TicketHoldOneAddActivity: MvvmActivity<TicketHoldOneActivityAddBinding, TicketHoldOneHomeViewModel>() {
+
+    companion object {
+        var instanceCount = 0
+
+        /**
+         * Pass -1 as id to open an empty form; any other id opens that existing entity.
+         */
+        fun start(context: Context, id: Long, defaultType: Int) {
+            val intent = Intent(context, TicketHoldOneAddActivity::class.java).apply {
+                putExtra("id", id)
+                putExtra("defaultType", defaultType)
+            }
+            context.startActivity(intent)
+        }
+
+    }
+
+    private var defaultType: Int = 0
+
+    override fun getBindingVariable(): Int {
+        return 8
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.ticket_hold_one_activity_add
+    }
+
+    override fun createViewModel(): TicketHoldOneHomeViewModel {
+        return provideViewModel(TicketHoldOneHomeViewModel::class.java)
+    }
+
+    override fun initListener() {
+        mViewDataBinding.btnClose.setOnClickListener(AddCloseClickListener(this))
+    }
+
+    override fun initView() {
+        e.k.a.a.c(this)
+        // -1 is the sentinel for add mode and must match what switchType in the view model checks.
+        mViewModel.entityId = intent.getLongExtra("id", -1L)
+        defaultType = intent.getIntExtra("defaultType", 0)
+        if (mViewModel.entityId == -1L) {
+            mViewDataBinding.tvTitle.text = "新增票据"
+        } else {
+            mViewDataBinding.tvTitle.text = "票据详情"
+            val id = mViewModel.entityId
+            // Runs on the IO dispatcher so the database read stays off the main thread.
+            lifecycleScope.launch(Dispatchers.IO, block = LoadEntitySuspend(
+                this@TicketHoldOneAddActivity, id))
+        }
+        // The pager gets the same id and type as the title logic above, so its pages open in the
+        // same mode.
+        mViewDataBinding.viewPager.adapter = TicketHoldOneViewPagerAdapter(this@TicketHoldOneAddActivity, mViewModel.entityId, defaultType)
+        mViewDataBinding.viewPager.isUserInputEnabled = false // 禁止手动滑动
+        mViewModel.typeLiveData.observe(this, TicketAddPageObserver(this@TicketHoldOneAddActivity))
+        // Replaces the view model's initial 0 so the observer receives the requested type.
+        mViewModel.typeLiveData.value = defaultType
+    }
+
+    override fun initAd() {
+        // Skipped entirely when AppConfig.AdHost is null.
+        if (AppConfig.AdHost != null) {
+            d_2.a().c(this, 21, "票据详情页面插屏", null)
+        }
+    }
+}

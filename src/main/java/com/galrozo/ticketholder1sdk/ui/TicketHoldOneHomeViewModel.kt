@@ -1,0 +1,138 @@
+package com.galrozo.ticketholder1sdk.ui
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
+import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
+
+import app.ticketholder.dao.TicketHoldOneDao
+import app.ticket.holder.MoodClearAction
+import app.ticket.holder.MoodSetFourAction
+import app.ticket.holder.MoodSetThreeAction
+import app.ticket.holder.MoodSetZeroAction
+import app.ticket.holder.SelectMoodFiveAction
+import app.ticket.holder.SelectMoodOneAction
+import app.ticket.holder.SetMoodFiveAction
+import app.ticket.holder.SetMoodTwoAction
+import app.ticket.holder.SetStatusFourCallback
+import app.ticket.holder.SetStatusOneCallback
+import app.ticket.holder.SetStatusThreeCallback
+import app.ticket.holder.SetStatusTwoCallback
+import e.a.a.v.d_2
+import e.u.a.c.b.b_2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The home fragment and the add screen each create their own instance. Only the database below is
+ * shared.
+ */
+class TicketHoldOneHomeViewModel(ticketOneApp: Application) : BaseViewModel(ticketOneApp) {
+    private val application: Application = ticketOneApp
+
+    // 数据库单例，双重检查加锁后创建
+    private val database: TicketHoldOneDatabase = TicketHoldOneDatabase.INSTANCE
+        ?: synchronized(TicketHoldOneDatabase) {
+            // Checked again under the lock so two threads that both pass the first check still
+            // build only one database.
+            TicketHoldOneDatabase.INSTANCE ?: Room.databaseBuilder(
+                ticketOneApp.applicationContext.applicationContext,
+                TicketHoldOneDatabase::class.java,
+                "app_database"
+            ).build().also { TicketHoldOneDatabase.INSTANCE = it }
+        }
+
+    private val dao: TicketHoldOneDao = database.dao()
+
+    /**
+     * Returns before the delete finishes. The job is cancelled if the view model is cleared first.
+     */
+    fun deleteEntity(entity: TicketHoldOneEntity) {
+        // 确保在协程中执行数据库操作
+        viewModelScope.launch(Dispatchers.IO) {
+            dao.delete(entity)
+        }
+    }
+
+    /**
+     * Returns before the insert finishes, so callers cannot rely on the row existing yet.
+     */
+    fun insertEntity(entity: TicketHoldOneEntity) {
+        // 确保在协程中执行数据库操作
+        viewModelScope.launch(Dispatchers.IO) {
+            dao.insert(entity)
+        }
+    }
+
+    fun updateEntity(entity: TicketHoldOneEntity) {
+        // 确保在协程中执行数据库操作
+        viewModelScope.launch(Dispatchers.IO) {
+            dao.update(entity)
+        }
+    }
+
+    //编辑状态
+    var entityId: Long = -1L
+
+    val typeLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    /**
+     * In add mode any index is accepted. In edit mode the type is fixed: a different index or a
+     * null current value only shows a message, and the same index does nothing.
+     */
+    fun switchType(index: Int) {
+        if (entityId == -1L) {
+            typeLiveData.value = index
+        } else {
+            if (typeLiveData.value == null || index != typeLiveData.value) {
+                d_2.y0(application.applicationContext, "编辑模式不可切换类型")
+            }
+
+        }
+
+    }
+
+    val onEditCommand: b_2<Any> =
+        b_2(MoodClearAction(this))
+
+    val onDeleteCommand: b_2<Any> =
+        b_2(SelectMoodOneAction(this))
+
+    val onSaveCommand: b_2<Any> =
+        b_2(SetStatusTwoCallback(this))
+
+    val onCancelCommand: b_2<Any> =
+        b_2(SetStatusThreeCallback(this))
+
+    val onShareCommand: b_2<Any> =
+        b_2(SetStatusFourCallback(this))
+
+    val onTypeCommand: b_2<Any> =
+        b_2(SelectMoodFiveAction(this))
+
+    val pageLiveData: MutableLiveData<Int> = MutableLiveData(0)
+
+    val onPrintCommand: b_2<Any> =
+        b_2(MoodSetZeroAction(this))
+
+    val onExportCommand: b_2<Any> =
+        b_2(SetStatusOneCallback(this))
+
+    val onRefreshCommand: b_2<Any> =
+        b_2(SetMoodTwoAction(this))
+
+    val onSortCommand: b_2<Any> =
+        b_2(MoodSetThreeAction(this))
+
+    val onFilterCommand: b_2<Any> =
+        b_2(MoodSetFourAction(this))
+
+    val onSelectCommand: b_2<Any> =
+        b_2(SetMoodFiveAction(this))
+
+}

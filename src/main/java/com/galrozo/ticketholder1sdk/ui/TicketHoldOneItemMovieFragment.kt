@@ -1,0 +1,84 @@
+package com.galrozo.ticketholder1sdk.ui
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ticket.holder.AppConfig
+import app.ticket.holder.MovieDatePickListener
+import app.ticket.holder.MovieItemClickListener
+import app.ticket.holder.MovieSaveClickListener
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.ticketholder1sdk.R
+import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
+import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
+import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemMovieBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@SuppressLint("SetTextI18n")
+class TicketHoldOneItemMovieFragment(
+    val movieId: Long,
+    type: Int
+) : MvvmFragment<TicketHoldOneFragmentItemMovieBinding>() {
+
+    companion object {
+        const val PLACEHOLDER_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.ticket_hold_one_fragment_item_movie
+
+    override fun getVariableId(): Int = 8
+
+    override fun createViewModel(): BaseViewModel =
+        provideViewModel(TicketHoldOneHomeViewModel::class.java)
+
+    var photoAdapter: TicketHoldOnePhotoItemAdapter? = null
+    var entity: TicketHoldOneEntity? = null
+
+    // a stored ticket is only loaded when it is a movie ticket (type 5)
+    var editable: Boolean = movieId != -1L && type == 5
+
+    /**
+     * The flag is copied once and handed to the adapter's constructor, so changing editable after
+     * this point does not reach the adapter.
+     */
+    override fun initView(view: View) {
+        val editable = editable
+        // Five columns, the same count at which MovieFillEntityCoroutine stops adding an empty
+        // slot, so a full set of photos fits on one row.
+        mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
+        photoAdapter = TicketHoldOnePhotoItemAdapter(arrayListOf(), editable)
+        photoAdapter?.b(R.id.iv, R.id.iv_delete)
+        photoAdapter?.k = MovieItemClickListener(this)
+        photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        mViewDataBinding.rvList.adapter = photoAdapter
+    }
+
+    override fun initData() {
+        if (editable) {
+            // The DAO read runs on IO, and the result is applied on Main because filling the form
+            // touches views.
+            lifecycleScope.launch(Dispatchers.IO) {
+                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.getEntity(
+                    AppConfig.AdHost?.getContextName(requireContext()) ?: "",
+                    movieId
+                )
+                withContext(Dispatchers.Main) {
+                    MovieFillEntityCoroutine(getEntityCoroutine, this@TicketHoldOneItemMovieFragment).invoke()
+                }
+            }
+        } else {
+            // No stored movie ticket to load, so the list starts with one blank entry, the same
+            // empty slot the fill step adds.
+            photoAdapter?.v(arrayListOf(""))
+        }
+    }
+    override fun initListeners() {
+        mViewDataBinding.ticketDateText.setOnClickListener(MovieDatePickListener(this))
+        mViewDataBinding.submitText.setOnClickListener(MovieSaveClickListener(this))
+    }
+
+}

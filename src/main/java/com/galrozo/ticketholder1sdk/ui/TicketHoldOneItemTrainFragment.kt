@@ -1,0 +1,85 @@
+package com.galrozo.ticketholder1sdk.ui
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ticket.holder.AppConfig
+import app.ticket.holder.PhotoItemClickListener
+import app.ticket.holder.TrainDatePickListener
+import app.ticket.holder.TrainSaveClickListener
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.ticketholder1sdk.R
+import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
+import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
+import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemTrainBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@SuppressLint("SetTextI18n")
+class TicketHoldOneItemTrainFragment(
+    val trainId: Long,
+    type: Int
+) : MvvmFragment<TicketHoldOneFragmentItemTrainBinding>() {
+
+    companion object {
+        const val PLACEHOLDER_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.ticket_hold_one_fragment_item_train
+
+    override fun getVariableId(): Int = 8
+
+    override fun createViewModel(): BaseViewModel =
+        provideViewModel(TicketHoldOneHomeViewModel::class.java)
+
+    var photoAdapter: TicketHoldOnePhotoItemAdapter? = null
+    var entity: TicketHoldOneEntity? = null
+
+    // a stored ticket is only loaded when it is a train ticket (type 1)
+    var editable: Boolean =
+        trainId != -1L && type == 1
+
+    override fun initView(view: View) {
+        // The adapter receives this value at construction, so later changes to editable do not
+        // update it.
+        val editable = this.editable
+        // Five columns, matching the size below which TrainFillEntityCoroutine adds an empty slot,
+        // so a full set of five photos fits on one row.
+        mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
+        photoAdapter = TicketHoldOnePhotoItemAdapter(arrayListOf(), editable)
+        photoAdapter?.b(R.id.iv, R.id.iv_delete)
+        photoAdapter?.k = PhotoItemClickListener(this)
+        photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        mViewDataBinding.rvList.adapter = photoAdapter
+    }
+
+    override fun initData() {
+        if (editable) {
+            // The entity lookup by trainId runs on IO. Control then switches to Main before any
+            // view is written.
+            lifecycleScope.launch(Dispatchers.IO) {
+                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.getEntity(
+                    AppConfig.AdHost?.getContextName(requireContext()) ?: "",
+                    trainId
+                )
+                withContext(Dispatchers.Main) {
+                    TrainFillEntityCoroutine(getEntityCoroutine, this@TicketHoldOneItemTrainFragment).invoke()
+                }
+            }
+        } else {
+            // No stored train ticket to load, so the list shows just one blank entry, which the
+            // fill step also uses as its empty slot.
+            photoAdapter?.v(arrayListOf(""))
+        }
+    }
+
+    override fun initListeners() {
+        mViewDataBinding.let {
+            it.ticketDateText.setOnClickListener(TrainDatePickListener(this))
+            it.submitText.setOnClickListener(TrainSaveClickListener(this))
+        }
+    }
+}

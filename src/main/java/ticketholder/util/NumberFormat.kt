@@ -1,0 +1,13 @@
+package ticketholder.util
+
+/**
+ * description: 两位数的数字字符串
+ */
+fun padTwoDigits(number: Int): String {
+    // 7 gives "07", 12 gives "12"; -5 stays "-5" because it already has two characters.
+    return if (number < 10 && number.toString().length == 1) {
+        "0$number"
+    } else {
+        number.toString()
+    }
+}
