@@ -1,0 +1,70 @@
+package common.util
+
+import android.app.Application
+import android.content.Context
+import android.widget.Toast
+
+/**
+ * Short toasts, the app's preferences and small screen helpers, shared by every part of the app.
+ * [app] is set by the Application at start.
+ */
+object ToastUtils {
+
+    private const val PREFS = "app_prefs"
+
+    @JvmStatic
+    var app: Application? = null
+
+    @JvmStatic
+    val application: Application?
+        get() = app
+
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun show(context: Context, message: String) = showToast(context, message)
+
+    @JvmStatic
+    fun showShort(context: Context, message: String) = showToast(context, message)
+
+    @JvmStatic
+    fun showMessage(context: Context, message: String) = showToast(context, message)
+
+    @JvmStatic
+    fun put(context: Context, key: String, value: Any) {
+        val editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+        when (value) {
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Boolean -> editor.putBoolean(key, value)
+            is Float -> editor.putFloat(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
+
+    @JvmStatic
+    fun putString(context: Context, key: String, value: String) = put(context, key, value)
+
+    @JvmStatic
+    fun get(context: Context, key: String, default: Any): Any? {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        return when (default) {
+            is Int -> prefs.getInt(key, default)
+            is Long -> prefs.getLong(key, default)
+            is Boolean -> prefs.getBoolean(key, default)
+            is Float -> prefs.getFloat(key, default)
+            else -> prefs.getString(key, default.toString())
+        }
+    }
+
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int =
+        (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
