@@ -1,14 +1,26 @@
 package app.insurance
 
+import android.app.Activity
+
 /**
  * Process-wide holder; instance stays null until something assigns it, so readers must handle
  * null.
  */
 object Registry {
 
-    interface Marker
+    /** The host's ad hook: shows the interstitial of [slot], named [label], over [activity]. */
+    interface Marker {
+        fun showInterstitialAd(activity: Activity, slot: Int, label: String)
+
+        fun showAd(activity: Activity, slot: Int, label: String) = showInterstitialAd(activity, slot, label)
+    }
 
     // Shared Marker reference, assigned by other parts of the app
     @JvmField
     var instance: Marker? = null
+
+    // The same hook, under the name some screens read it by
+    @JvmStatic
+    val adListener: Marker?
+        get() = instance
 }

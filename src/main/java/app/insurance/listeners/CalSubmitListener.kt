@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.galrozo.sbjs1sdk.ui.CalActivity
 import com.galrozo.sbjs1sdk.ui.CalResultActivity
-import app.common.util.ToastUtils
+import common.util.ToastUtils
 import lib.text.parseDoubleOrNull
 import app.insurance.calc.InsuranceCalc
 

@@ -2,7 +2,7 @@ package app.insurance.listeners
 
 import android.view.View
 import com.galrozo.sbjs1sdk.ui.CalInsuranceActivity
-import app.common.util.ToastUtils
+import common.util.ToastUtils
 import app.insurance.calc.InsuranceCalc
 
 class InsuranceCalcAltListener(@JvmField val activity: CalInsuranceActivity) : View.OnClickListener {

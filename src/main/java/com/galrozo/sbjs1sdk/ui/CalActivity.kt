@@ -44,7 +44,7 @@ class CalActivity : MvvmActivity<Sbjs1ActivityCalBinding, BaseViewModel>() {
     /**
      * Filled in field order calAddition1 to calAddition10.
      */
-    private val inputs = ArrayList<EditText>()
+    val inputs = ArrayList<EditText>()
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

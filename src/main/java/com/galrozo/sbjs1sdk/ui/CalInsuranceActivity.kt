@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.sbjs1sdk.R
 import com.galrozo.sbjs1sdk.databinding.Sbjs1ActivityInsurance1Binding
-import lib.common.text.parseNumber
+import lib.text.parseDoubleOrNull as parseNumber
 
 class CalInsuranceActivity : MvvmActivity<Sbjs1ActivityInsurance1Binding, BaseViewModel>() {
     override fun getLayoutId(): Int {

@@ -1,7 +1,7 @@
 package com.galrozo.sbjs1sdk.ui
 
 import android.widget.TextView
-import app.sdk.insurance.calc.InsuranceCalc
+import app.insurance.calc.InsuranceCalc
 import app.insurance.listeners.ResultCloseListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -44,17 +44,17 @@ class CalResultActivity : MvvmActivity<Sbjs1ActivityCalResultBinding, BaseViewMo
         binding.baseValue.text = InsuranceCalc.format(base)
         var oddSum = 0.0
         var evenSum = 0.0
-        // Odd cells are 1, 3, 5, 7 and 9. Each term takes a percentage of base, for example base
-        // 5000 at rate 8 adds 400.
+        // Odd cells are 1, 3, 5, 7 and 9. Each total adds the amounts its own cells show, for
+        // example base 5000 at rate 8 adds 400.
         for(i in 1..9 step 2) {
             resultViews[i].text = InsuranceCalc.formatItem(base, values[i-1])
-            oddSum += values[i] * base/100
+            oddSum += values[i-1] * base/100
         }
         binding.oddTotal.text = InsuranceCalc.format(oddSum)
         // Even cells are 0, 2, 4, 6 and 8, using the same percent-of-base sum.
         for(i in 0..9 step 2) {
             resultViews[i].text = InsuranceCalc.formatItem(base, values[i+1])
-            evenSum += values[i] * base/100
+            evenSum += values[i+1] * base/100
         }
         binding.evenTotal.text = InsuranceCalc.format(evenSum)
         // The grand total is the sum of the two column totals.

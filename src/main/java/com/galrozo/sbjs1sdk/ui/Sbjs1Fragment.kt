@@ -2,7 +2,7 @@ package com.galrozo.sbjs1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
-import app.ad.core.manager.AdManager
+import app.job.AdManager
 import app.insurance.Registry
 import app.insurance.listeners.MaternityInsuranceListener
 import app.insurance.listeners.MedicalInsuranceListener
