@@ -139,6 +139,14 @@ public abstract class ViewDataBinding extends BaseObservable {
   }
 
   private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+    // A view that is bound but has no id carries the tag "binding_<slot>".
+    Object tag = view.getTag();
+    if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+      int index = Integer.parseInt(((String) tag).substring("binding_".length()));
+      if (index < bindings.length && bindings[index] == null) {
+        bindings[index] = view;
+      }
+    }
     int id = view.getId();
     if (id != View.NO_ID && viewsWithIds != null) {
       int index = viewsWithIds.get(id, -1);

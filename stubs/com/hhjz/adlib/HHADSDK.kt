@@ -2,7 +2,13 @@
 package com.hhjz.adlib
 
 import android.app.Activity
+import android.content.Context
 import android.view.ViewGroup
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.io.InputStreamReader
+import java.util.Properties
 
 object HHADSDK {
 
@@ -17,5 +23,33 @@ object HHADSDK {
     fun showFeed(container: ViewGroup, slot: Int, label: String, onClose: (() -> Unit)?) {
         container.removeAllViews()
         onClose?.invoke()
+    }
+
+    private const val SETTINGS = "main_server_values.properties"
+    private var serverValues: Properties? = null
+
+    /** A value the ad server hands the app, read from the settings file that ships in assets. */
+    @JvmStatic
+    fun getServerValueByKey(context: Context, key: String): String {
+        val values = serverValues ?: Properties().also { props ->
+            context.assets.open(SETTINGS).use { props.load(InputStreamReader(it, Charsets.UTF_8)) }
+            serverValues = props
+        }
+        return values.getProperty(key, "")
+    }
+
+    /** Refreshes the signed-in user's data; the stand-in has none to fetch and reports success. */
+    @JvmStatic
+    fun flushUserInfo(activity: Activity, listener: RequestResultListener) {
+        listener.success()
+    }
+
+    /** The WeChat API registered under the app id from the settings file. */
+    @JvmStatic
+    fun getWxApi(context: Context): IWXAPI {
+        val appId = getServerValueByKey(context, "wxAppId")
+        val api = WXAPIFactory.createWXAPI(context, appId, false)
+        api.registerApp(appId)
+        return api
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog
 
+import android.content.Context
+
 /**
  * provider is null until something assigns it, so callers must handle null.
  */
@@ -8,6 +10,7 @@ object DialogHolder {
 
 
     interface Provider {
-
+        /** Shows the full-screen ad of [slot], named [label] for the ad report. */
+        fun showAd(context: Context, slot: Int, label: String)
     }
 }

@@ -5,11 +5,11 @@ import com.belvoza.tcqzzp.bean.JobInfoItem
 import java.lang.reflect.Type
 
 class FavoriteJobs(key: String) : ObjectListStore<JobInfoItem>(key) {
-    override fun getObjectListType2(): Type = object : TypeToken<MutableList<JobInfoItem>>() {}.type
+    override fun getObjectListType(): Type = object : TypeToken<MutableList<JobInfoItem>>() {}.type
 
     fun addToFront(item: JobInfoItem) {
-        list.removeAll { it.sameJob(item) }
-        list.add(0, item)
+        items.removeAll { it.sameJob(item) }
+        items.add(0, item)
         save()
     }
 }

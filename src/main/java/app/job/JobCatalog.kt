@@ -3,8 +3,8 @@ package app.job
 import com.belvoza.tcqzzp.bean.JobInfoItem
 
 /**
- * Shared process-wide state. The two cached lists below are filled on first request and are never
- * cleared.
+ * Shared process-wide state. The two cached lists below are filled on first request and refilled
+ * when a city is chosen.
  */
 object JobCatalog {
     val jobs: List<JobInfoItem> = listOf(
@@ -53,7 +53,7 @@ object JobCatalog {
     )
 
     /**
-     * One of these is assigned at random to each job as its me value in randomizedJobs.
+     * One of these is assigned at random to each job as its staffComment in randomizedJobs.
      */
     val perks: List<String> = listOf(
         "团队氛围好，互帮互助",
@@ -71,21 +71,21 @@ object JobCatalog {
 
     /**
      * Filled the first time the matching category is asked for. From then on the same instances
-     * are returned, with the same perks and hot values. If the city list is loaded afterwards,
-     * these still reflect whichever source was current when they were filled.
+     * are returned, with the same perks and hot values, until JobCityManager.selectCity refills
+     * them from the chosen city's jobs.
      */
-    private var topSalaryJobs: List<JobInfoItem> = emptyList()
-    private var latestJobs: List<JobInfoItem> = emptyList()
+    var topSalaryJobs: List<JobInfoItem> = emptyList()
+    var latestJobs: List<JobInfoItem> = emptyList()
 
     // Uses the city-specific jobs when loaded, otherwise the built-in catalog, each with a random perk.
     fun randomizedJobs(): List<JobInfoItem> {
         // Falls back to the catalog only when the city list is empty, not merged with it. The
         // catalog is never empty, so the result is never empty.
-        val sourceJobs = JobCityManager.instance.jobs.ifEmpty { jobs }
+        val sourceJobs = JobCityManager.jobs.ifEmpty { jobs }
         // perks.random() runs per item and per call, so two calls return different perk
         // assignments for the same job. random() throws on an empty list, so perks must stay
         // non-empty.
-        return sourceJobs.map { it.copy(me = perks.random()) }
+        return sourceJobs.map { it.copy(staffComment = perks.random()) }
     }
 
     fun highSalaryJobs(): List<JobInfoItem> {
@@ -108,7 +108,7 @@ object JobCatalog {
         return randomizedJobs()
             .shuffled()
             .take(5)
-            .map { it.copy(hot = kotlin.random.Random.nextInt(1, 49)) }
+            .map { it.copy(publishHours = kotlin.random.Random.nextInt(1, 49)) }
     }
 
     /**

@@ -86,7 +86,7 @@ object JobCityManager {
                 val mLatitude = info?.mLatitude ?: ""
                 val mLongitude = info?.mLongitude ?: ""
                 job.copy(
-                    company = company,
+                    companyName = company,
                     location = location,
                     mLatitude = mLatitude,
                     mLongitude = mLongitude
@@ -98,9 +98,9 @@ object JobCityManager {
             .shuffled()
             .take(5)
             .mapIndexed { index, job ->
-                job.copy(deliveryText = deliveryTags.getOrElse(index) { "80+人投递简历" })
+                job.copy(deliveryCountText = deliveryTags.getOrElse(index) { "80+人投递简历" })
             }
-        JobCatalog.highSalaryJobs = JobCatalog.highSalaryJobs()
+        JobCatalog.topSalaryJobs = JobCatalog.highSalaryJobs()
         listeners.forEach { it.invoke() }
         ToastUtils.putString(MyApplication.getInstance(), KEY, normalized)
     }

@@ -16,7 +16,7 @@ object JobFavorites {
     fun toggleFavorite(job: JobInfoItem) {
         if (isFavorite(job)) {
             MyApplication.getInstance().favoriteJobs.getItems().find { it.sameJob(job) }?.let { match ->
-                MyApplication.getInstance().favoriteJobs.let { store -> store.list.removeAll { it.sameJob(match) }; store.save() }
+                MyApplication.getInstance().favoriteJobs.let { store -> store.items.removeAll { it.sameJob(match) }; store.save() }
             }
         } else {
             MyApplication.getInstance().favoriteJobs.addToFront(job)

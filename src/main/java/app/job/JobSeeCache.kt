@@ -1,6 +1,7 @@
 package app.job
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.belvoza.tcqzzp.bean.JobSeeItem
 import common.util.ToastUtils
 
@@ -17,5 +18,13 @@ object JobSeeCache {
             KEY,
             Gson().toJson(jobSeeItems)
         )
+    }
+
+    /** Reads back the list that [save] wrote; called once at start. */
+    fun load() {
+        val json = ToastUtils.get(ToastUtils.application ?: return, KEY, "") as String?
+        if (!json.isNullOrEmpty()) {
+            jobSeeItems = Gson().fromJson(json, object : TypeToken<MutableList<JobSeeItem>>() {}.type)
+        }
     }
 }

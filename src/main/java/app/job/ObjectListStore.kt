@@ -2,14 +2,15 @@ package app.job
 
 import com.google.gson.Gson
 import com.belvoza.tcqzzp.MyApplication
-import common.utils.ToastUtils
+import common.util.ToastUtils
 import java.lang.reflect.Type
 
 abstract class ObjectListStore<T>(key: String) {
 
     private val key: String
     private val gson: Gson
-    private var items: MutableList<T>
+    @get:JvmName("itemList")
+    var items: MutableList<T>
     private val listeners = mutableListOf<() -> Unit>()
 
     init {
@@ -23,13 +24,19 @@ abstract class ObjectListStore<T>(key: String) {
         return items.toList()
     }
 
-    fun load() {
+    fun load(): List<T> {
 
         val dataStr =
             ToastUtils.get(MyApplication.a(), key, "") as String
         if (dataStr.isNotEmpty()) {
             items = gson.fromJson(dataStr, getObjectListType())
         }
+        return getItems()
+    }
+
+    fun insert(item: T) {
+        items.add(0, item)
+        save()
     }
 
     fun save() {

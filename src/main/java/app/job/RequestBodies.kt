@@ -10,6 +10,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 object RequestBodies {
+    /** The sign-in server's address; MyApplication reads it from the settings that ship with the app. */
+    var baseUrl: String = ""
+
     val apiService: ApiService by lazy {
         val okhttpClient = OkHttpClient.Builder()
             .connectTimeout(120, TimeUnit.SECONDS)
@@ -22,7 +25,7 @@ object RequestBodies {
 
         Retrofit.Builder()
             .client(okhttpClient)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson)) // ✅ 使用同一个 Gson
             .build()
             .create(ApiService::class.java)

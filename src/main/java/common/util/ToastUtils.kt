@@ -2,7 +2,10 @@ package common.util
 
 import android.app.Application
 import android.content.Context
+import android.os.SystemClock
+import android.view.View
 import android.widget.Toast
+import app.mvvm.base.binding.command.BindingCommand
 
 /**
  * Short toasts, the app's preferences and small screen helpers, shared by every part of the app.
@@ -67,4 +70,25 @@ object ToastUtils {
     @JvmStatic
     fun dp2px(context: Context, dp: Float): Int =
         (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    /** Loads the image at [src] (a file path or URL) into [iv] with corners of [radiusPx]. */
+    @JvmStatic
+    fun loadRoundImage(iv: android.widget.ImageView, radiusPx: Int, src: String) {
+        com.bumptech.glide.Glide.with(iv).load(src)
+            .transform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(radiusPx)).into(iv)
+    }
+
+
+    /** Click binding of the layouts: runs [command]; with [isThrottleFirst], once a second at most. */
+    @JvmStatic
+    fun onClickCommand(view: View, command: BindingCommand<*>?, isThrottleFirst: Boolean) {
+        var last = 0L
+        view.setOnClickListener {
+            val now = SystemClock.uptimeMillis()
+            if (!isThrottleFirst || now - last >= 1000) {
+                last = now
+                command?.execute()
+            }
+        }
+    }
 }

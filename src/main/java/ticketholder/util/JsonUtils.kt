@@ -9,7 +9,7 @@ object JsonUtils {
     /**
      * One shared Gson instance, reused for every call.
      */
-    private val gson = Gson()
+    val gson = Gson()
     /**将List<T>对象转为JSON字符串*/
     @JvmStatic
     fun <T> toJson(list: List<T>): String = gson.toJson(list)

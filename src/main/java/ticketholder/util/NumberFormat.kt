@@ -11,3 +11,7 @@ fun padTwoDigits(number: Int): String {
         number.toString()
     }
 }
+
+/** [padTwoDigits] as an extension: 3.padTwoDigits() is "03". */
+@JvmName("padTwoDigitsOf")
+fun Int.padTwoDigits(): String = padTwoDigits(this)

@@ -19,16 +19,26 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
     @Suppress("UNCHECKED_CAST")
     val binding: V
         get() = bindingValue as V
-    var viewModel: VM? = null
+    private var viewModelValue: VM? = null
+    /** Typed as the screen declares VM, so a non-null VM needs no `!!` (the library is Java). */
+    @Suppress("UNCHECKED_CAST")
+    var viewModel: VM
+        get() = viewModelValue as VM
+        set(value) {
+            viewModelValue = value
+        }
 
     val mViewDataBinding: V
         get() = binding
-    val mViewModel: VM?
+    val mViewModel: VM
         get() = viewModel
+    val mBinding: V
+        get() = binding
+    private var loadingDialog: android.app.Dialog? = null
 
     abstract fun getLayoutId(): Int
 
-    abstract fun createViewModel(): VM
+    abstract fun createViewModel(): VM?
 
     /** The layout variable the view model is bound to, under each name the screens use. */
     open fun getVariableId(): Int = 0
@@ -46,6 +56,25 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
     open fun initData() {}
     open fun initAd() {}
     open fun loadInterstitialAd() {}
+    open fun showInterstitialAd() {}
+    open fun showAd() {}
+
+    val context: android.content.Context
+        get() = this
+
+    /** Shows or hides a spinner over the screen while work is under way. */
+    fun showLoading(show: Boolean) {
+        if (!show) {
+            loadingDialog?.dismiss()
+            return
+        }
+        val dialog = loadingDialog ?: android.app.Dialog(this).also {
+            it.setContentView(android.widget.ProgressBar(this))
+            it.setCancelable(false)
+            loadingDialog = it
+        }
+        dialog.show()
+    }
 
     fun <T : ViewModel> provideViewModel(cls: Class<T>): T =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
@@ -54,7 +83,7 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindingValue = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId()) as V
-        viewModel = createViewModel()
+        viewModelValue = createViewModel()
         val variableId = maxOf(getVariableId(), getBindingVariable(), getTypeCount(), getViewModelCount())
         binding?.let {
             it.lifecycleOwner = this
@@ -66,5 +95,6 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         initData()
         initAd()
         loadInterstitialAd()
+        showInterstitialAd()
     }
 }

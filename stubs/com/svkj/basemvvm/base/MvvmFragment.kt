@@ -22,16 +22,23 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
     @Suppress("UNCHECKED_CAST")
     val binding: V
         get() = bindingValue as V
-    var viewModel: VM? = null
+    private var viewModelValue: VM? = null
+    /** Typed as the screen declares VM, so a non-null VM needs no `!!` (the library is Java). */
+    @Suppress("UNCHECKED_CAST")
+    var viewModel: VM
+        get() = viewModelValue as VM
+        set(value) {
+            viewModelValue = value
+        }
 
     val mViewDataBinding: V
         get() = binding
-    val mViewModel: VM?
+    val mViewModel: VM
         get() = viewModel
 
     abstract fun getLayoutId(): Int
 
-    abstract fun createViewModel(): VM
+    abstract fun createViewModel(): VM?
 
     /** The layout variable the view model is bound to, under each name the screens use. */
     open fun getVariableId(): Int = 0
@@ -61,7 +68,7 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = createViewModel()
+        viewModelValue = createViewModel()
         val variableId = maxOf(getVariableId(), getBindingVariable(), getTypeCount())
         binding?.let {
             it.lifecycleOwner = viewLifecycleOwner

@@ -1,7 +1,7 @@
 package app.dialog.click
 
 import android.view.View
-import app.core.util.ui.ToastUtils
+import common.util.ToastUtils
 import app.note.doc.DocTypeStore
 
 class ConfirmClickListener(private val owner: InputDialog, private val onCallback: (String) -> Unit) :

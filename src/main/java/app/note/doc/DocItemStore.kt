@@ -3,7 +3,7 @@ package app.note.doc
 import android.content.Context
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
-import app.extensions.core.data.io.local.prefs.VisibilityAdapter
+import app.photoselect.utils.VisibilityAdapter
 
 object DocItemStore {
 

@@ -19,10 +19,10 @@ class ColorItemClickListener(val listView: NoteOneColorRecyclerView): OnItemClic
             // unparseable value.
             val selectColor = listView.initialItems[position]
             val editActivity = (callback as ColorSelectCallback).activity
-            editActivity.selectedColor = selectColor
+            editActivity.defaultColor = selectColor
             editActivity.docItem?.color = selectColor
-            editActivity.binding.titleText.setTextColor(Color.parseColor(selectColor))
-            editActivity.binding.noteEdit.showColorChange(selectColor)
+            editActivity.binding.etTitle.setTextColor(Color.parseColor(selectColor))
+            editActivity.binding.editContent.showColorChange(selectColor)
         }
     }
 }

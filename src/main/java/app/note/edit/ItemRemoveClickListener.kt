@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
 import com.galrozo.noteonesdk.widget.NoteOneEditText
-import app.base.common.utils.ToastUtils
+import common.util.ToastUtils
 
 class ItemRemoveClickListener(val adapter: NoteOneEditText.ItemAdapter, val item: NoteOneDocEditItem, val holder: BaseViewHolder, val editText: NoteOneEditText,): View.OnClickListener {
     override fun onClick(v: View?) {

@@ -7,6 +7,6 @@ class ItemSelectClickListener(val item: NoteOneDocEditItem) : View.OnClickListen
     override fun onClick(v: View) {
         v.isSelected = !v.isSelected
         // The item flag mirrors the view's toggled selected state.
-        item.select = v.isSelected
+        item.isSelect = v.isSelected
     }
 }

@@ -6,7 +6,7 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemAirBind
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import common.helper.ViewHelpers
+import app.common.helper.StringBuilderFactory as ViewHelpers
 import common.util.ToastUtils
 import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
@@ -55,9 +55,9 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
             ToastUtils.show(fragment.requireContext(), "请输入登机口")
             return
         }
-        val date = binding.tvAirDate.text.toString()
+        val date = binding.tvTicketDate.text.toString()
         if (date.isBlank()) {
-            ViewHelpers.showDateHint(binding.tvAirDate, fragment.requireContext())
+            ViewHelpers.showDateHint(binding.tvTicketDate, fragment.requireContext())
             return
         }
         val price = binding.etPrice.text.toString()
@@ -83,7 +83,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 this.mood = (fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!
             }
 
-            ViewHelpers.bindEntity(binding.rvList, fragment.entity!!)
+            ViewHelpers.bindEntity(binding.etRemark, fragment.entity!!)
 
             var json = ""
             // With no photos, photoListJson is stored as an empty string rather than as a JSON
@@ -127,7 +127,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 (fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!
             )
 
-            ViewHelpers.bindEntity(binding.rvList, ticketHoldOneEntity)
+            ViewHelpers.bindEntity(binding.etRemark, ticketHoldOneEntity)
 
             var json = ""
             val photosEmpty = fragment.photoAdapter?.data?.isEmpty() == true

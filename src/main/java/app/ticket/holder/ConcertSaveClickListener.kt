@@ -1,9 +1,7 @@
 package app.ticket.holder
 
 import android.view.View
-import app.base.utils.ToastUtils
 import app.common.helper.StringBuilderFactory
-import app.ticket.AppConfig
 import ticketholder.util.JsonUtils
 import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
@@ -11,6 +9,8 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemConcert
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
+import common.util.ToastUtils
+import ticketholder.AppConfig
 
 /**
  * Checks the concert form in a fixed order and stops at the first blank field, so each tap gives
@@ -75,13 +75,12 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             // The edit branch needs fragment.entity to be set.
                                             // Each !! below throws NullPointerException otherwise.
                                             StringBuilderFactory.prepareEdit(fragment.entity)
-                                            fragment.entity!!.setName(name)
-                                            fragment.entity!!.setDate(date)
-                                            fragment.entity!!.setPrice(price)
-                                            fragment.entity!!.setMood(
+                                            fragment.entity!!.name = name
+                                            fragment.entity!!.date = date
+                                            fragment.entity!!.price = price
+                                            fragment.entity!!.mood =
                                                 (fragment.viewModel as TicketHoldOneHomeViewModel)
                                                     .pageLiveData.value!!.toInt()
-                                            )
                                             StringBuilderFactory.applyRemark(
                                                 (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etRemark,
                                                 fragment.entity!!
@@ -115,11 +114,11 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 // give.
                                                 json = ""
                                             }
-                                            fragment.entity!!.setPhotoListJson(json)
-                                            fragment.entity!!.setConcertPlace(place)
-                                            fragment.entity!!.setConcertArea(area)
-                                            fragment.entity!!.setConcertRow(row)
-                                            fragment.entity!!.setConcertSitNumber(seat)
+                                            fragment.entity!!.photoListJson = json
+                                            fragment.entity!!.concertPlace = place
+                                            fragment.entity!!.concertArea = area
+                                            fragment.entity!!.concertRow = row
+                                            fragment.entity!!.concertSitNumber = seat
                                             (fragment.viewModel as TicketHoldOneHomeViewModel)
                                                 .updateEntity(fragment.entity!!)
                                             ToastUtils.showToast(fragment.requireContext(), "\u7f16\u8f91\u6210\u529f")
@@ -173,11 +172,11 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             } else {
                                                 json = ""
                                             }
-                                            entity.setPhotoListJson(json)
-                                            entity.setConcertPlace(place)
-                                            entity.setConcertArea(area)
-                                            entity.setConcertRow(row)
-                                            entity.setConcertSitNumber(seat)
+                                            entity.photoListJson = json
+                                            entity.concertPlace = place
+                                            entity.concertArea = area
+                                            entity.concertRow = row
+                                            entity.concertSitNumber = seat
                                             (fragment.viewModel as TicketHoldOneHomeViewModel)
                                                 .insertEntity(entity)
                                             ToastUtils.showToast(fragment.requireContext(), "\u65b0\u589e\u6210\u529f")

@@ -10,12 +10,10 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
 class HomeFilterClickListener(private val fragment: TicketHoldOneHomeFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // The arguments are fixed: 0L, 5 and 1, regardless of which view was clicked.
+        // Opens the add screen for a new ticket of type 5 (movie), regardless of which view was clicked.
         TicketHoldOneHomeFragment.startAddActivity(
             fragment,
-            0L,
-            5,
-            1
+            type = 5
         )
     }
 }

@@ -15,9 +15,7 @@ class HomeFragmentClickListener(
         // arguments.
         TicketHoldOneHomeFragment.startAddActivity(
             fragment,
-            0L,
-            1,
-            1
+            type = 1
         )
     }
 }

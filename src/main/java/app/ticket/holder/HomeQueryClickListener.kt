@@ -5,7 +5,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
 
 class HomeQueryClickListener(private val fragment: TicketHoldOneHomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Opens the add page with the same fixed arguments on every tap: 0L, 0 and 1.
-        TicketHoldOneHomeFragment.startAddActivity(fragment, 0L, 0, 1)
+        // Opens the add page for a new ticket of type 0 (invoice) on every tap.
+        TicketHoldOneHomeFragment.startAddActivity(fragment, type = 0)
     }
 }

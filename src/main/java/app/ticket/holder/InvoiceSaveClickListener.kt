@@ -1,12 +1,12 @@
 package app.ticket.holder
 
 import android.view.View
-import app.base.common.util.ToastUtils
-import app.ticket.AppConfig
 import ticketholder.util.JsonUtils
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
+import common.util.ToastUtils
+import ticketholder.AppConfig
 
 /**
  * Click listener for the save button of [TicketHoldOneItemInvoiceFragment].
@@ -58,7 +58,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             fragment.entity!!.date = invoiceDate
             fragment.entity!!.price = invoiceCost
             fragment.entity!!.mood = fragment.viewModel.pageLiveData.value!!
-            fragment.entity!!.content = b.editSeventh.text.toString()
+            fragment.entity!!.remark = b.editSeventh.text.toString()
             // Blank paths are skipped before serialising. An empty adapter leaves photoListJson as
             // an empty string, not a JSON array.
             val isEmpty = fragment.photoAdapter?.data?.isEmpty() == true
@@ -98,7 +98,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
                 invoiceCost,
                 fragment.viewModel.pageLiveData.value!!
             )
-            entity.content = b.editSeventh.text.toString()
+            entity.remark = b.editSeventh.text.toString()
             val photoIsEmpty = fragment.photoAdapter?.data?.isEmpty() == true
             var photoList = ""
             if (!photoIsEmpty) {

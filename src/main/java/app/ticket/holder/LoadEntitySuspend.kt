@@ -14,7 +14,7 @@ import ticketholder.AppConfig
 suspend fun loadEntity(activity: TicketHoldOneAddActivity, entityId: Long) {
     val dao = (activity.viewModel as TicketHoldOneHomeViewModel).dao
     val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(activity) ?: ""
-    val entity = dao.getEntity(appHost, entityId)
+    val entity = dao.queryByUserAndId(appHost, entityId)
 
     // A missing entity leaves typeLiveData unchanged and only shows a toast.
     withContext(Dispatchers.Main) {

@@ -13,7 +13,7 @@ import ticketholder.AppConfig
 suspend fun loadList(fragment: TicketHoldOneHomeFragment) {
     val dao = (fragment.viewModel as TicketHoldOneHomeViewModel).dao
     val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(fragment.requireContext()) ?: ""
-    val list = dao.getList(appHost)
+    val list = dao.queryRecentByUser(appHost)
 
     // 切回主线程更新UI
     withContext(Dispatchers.Main) {

@@ -6,9 +6,9 @@ import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemMilkBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
-import common.outline.OutlineHelpers
-import common.toast.ToastUtils
-import ticketholder.config.AppConfig
+import app.common.helper.StringBuilderFactory as OutlineHelpers
+import common.util.ToastUtils
+import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
 
 /**
@@ -70,7 +70,7 @@ class MilkSaveClickListener(
             
             // When editable, the existing entity is changed in place and updated. Otherwise a new
             // entity is built and inserted.
-            if (editable) {
+            if (edit) {
                 OutlineHelpers.checkEntity(entity)
                 entity!!.name = nameStr
                 entity!!.date = dateStr

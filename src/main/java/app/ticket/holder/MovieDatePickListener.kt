@@ -14,12 +14,12 @@ class MovieDatePickListener(
 
     /**
      * A new picker is built on every click, and the picked date is handed to
-     * MovieDateSelectedListener.
+     * MovieDatePickedListener.
      */
     override fun onClick(view: View) {
         val picker = DatePicker(fragment.requireActivity())
         val wheelLayout = picker.wheelLayout
-        picker.setOnDatePickedListener(MovieDateSelectedListener(fragment))
+        picker.setOnDatePickedListener(MovieDatePickedListener(fragment))
         wheelLayout.setDateMode(0)
         // Only 1 Jan 2020 through today can be chosen, with today preselected, so no future date
         // is possible.

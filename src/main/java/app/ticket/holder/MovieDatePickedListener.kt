@@ -1,6 +1,6 @@
 package app.ticket.holder
 
-import app.ticket.util.padTwoDigits
+import ticketholder.util.padTwoDigits
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
 

@@ -1,10 +1,10 @@
 package app.ticket.holder
 
 import android.view.View
-import app.common.StringBuilderFactory
-import app.ticket.AppConfig
+import app.common.helper.StringBuilderFactory
+import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
-import app.widget.ToastUtils
+import common.util.ToastUtils
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
@@ -114,7 +114,7 @@ class MovieSaveClickListener(
             val currentTimeMillis = System.currentTimeMillis()
             // Falls back to "" when AdHost is null.
             val contextName = AppConfig.AdHost?.getCurrentProcessName(fragment.requireContext()) ?: ""
-            val ticketType = TicketHoldOneAddActivity.ticketType
+            val ticketType = TicketHoldOneAddActivity.instanceCount
             val mood = fragment.viewModel.pageLiveData.value!!
             val entity = TicketHoldOneEntity(
                 currentTimeMillis,

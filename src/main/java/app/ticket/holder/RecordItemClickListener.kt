@@ -2,13 +2,13 @@ package app.ticket.holder
 
 import android.content.Intent
 import android.view.View
-import app.adapter.listener.OnAdapterItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 
-class RecordItemClickListener(private val activity: TicketHoldOneRecordActivity) : OnAdapterItemClickListener {
+class RecordItemClickListener(private val activity: TicketHoldOneRecordActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         val unused = TicketHoldOneRecordActivity.DEFAULT_TYPE
         // The position indexes the activity's own adapter, not the one passed in. A null adapter

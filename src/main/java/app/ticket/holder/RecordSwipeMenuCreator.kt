@@ -7,7 +7,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
-import widget.util.DensityUtils
+import common.util.ToastUtils
 
 /**
  * Every row, whatever its viewType, gets one right-side delete button that fills the row height.
@@ -21,7 +21,7 @@ class RecordSwipeMenuCreator(private val activity: TicketHoldOneRecordActivity) 
             setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             // The value is converted from dp, so the button keeps the same physical width on every
             // screen density.
-            setWidth(DensityUtils.dp2px(activity, 60f))
+            setWidth(ToastUtils.dp2px(activity, 60f))
             setTextColor(
                 ContextCompat.getColor(
                     activity,

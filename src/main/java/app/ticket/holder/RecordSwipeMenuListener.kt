@@ -1,9 +1,9 @@
 package app.ticket.holder
 
-import app.ticket.dialog.ConfirmDialog
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
+import ticketholder.dialog.ConfirmDialog
 
 /**
  * Swipe-menu listener for [TicketHoldOneRecordActivity].

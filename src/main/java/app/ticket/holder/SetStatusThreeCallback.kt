@@ -1,7 +1,7 @@
 package app.ticket.holder
 
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
-import mvvm.command.ActionCallback
+import app.mvvm.command.ActionCallback
 
 /**
  * 设置状态为3的回调

@@ -12,7 +12,7 @@ import ticketholder.dialog.ConfirmDialog
 class SwipeMenuClickListener(private val fragment: TicketHoldOneHomeFragment) : g_2 {
     override fun a(menuBridge: j_2, position: Int) {
         val swipeMenuLayout = menuBridge.a as SwipeMenuLayout
-        swipeMenuLayout.e(swipeMenuLayout.e)
+        swipeMenuLayout.smoothCloseMenu()
 
         if (menuBridge.b == -1) { // 点击的是删除按钮
             // The item is read only when the deletion is confirmed, so position must still match

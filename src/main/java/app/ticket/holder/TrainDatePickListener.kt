@@ -14,12 +14,12 @@ class TrainDatePickListener(
 
     /**
      * A new picker is built on every click, and the picked date is handed to
-     * TrainDateSelectedListener.
+     * TrainDatePickedListener.
      */
     override fun onClick(view: View) {
         val picker = DatePicker(fragment.requireActivity())
         val wheelLayout = picker.wheelLayout
-        picker.setOnDatePickedListener(TrainDateSelectedListener(fragment))
+        picker.setOnDatePickedListener(TrainDatePickedListener(fragment))
         wheelLayout.setDateMode(0)
         // Only 1 Jan 2020 through today can be chosen, with today preselected, so no future date
         // is possible.

@@ -11,6 +11,6 @@ class TrainDatePickedListener(private val fragment: TicketHoldOneItemTrainFragme
     OnDatePickedListener {
     override fun onDatePicked(year: Int, month: Int, day: Int) {
         val label = year.toString() + "-" + padTwoDigits(month) + "-" + padTwoDigits(day)
-        fragment.r.tvDate.text = label
+        fragment.binding.ticketDateText.text = label
     }
 }

@@ -5,8 +5,8 @@ import app.common.ext.bindEntity
 import app.common.ext.ensureEntity
 import app.common.ext.showDateHint
 import app.common.ext.showErrorHint
-import app.common.util.ToastUtils
-import app.ticket.AppConfig
+import common.util.ToastUtils
+import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
@@ -24,57 +24,57 @@ class TrainSaveClickListener(
      * save, so nothing is written.
      */
     override fun onClick(view: View) {
-        val name = fragment.binding.editName.text.toString()
+        val name = fragment.binding.nameEditText.text.toString()
         if (name.isBlank()) {
-            fragment.binding.editName.showErrorHint(fragment.requireContext())
+            fragment.binding.nameEditText.showErrorHint(fragment.requireContext())
             return
         }
 
-        val trainNumber = fragment.binding.editTrainNumber.text.toString()
+        val trainNumber = fragment.binding.trainNumberEditText.text.toString()
         if (trainNumber.isBlank()) {
             ToastUtils.show(fragment.requireContext(), "请输入车次")
             return
         }
 
-        val checkNumber = fragment.binding.editCheckNumber.text.toString()
+        val checkNumber = fragment.binding.trainCheckNumberEditText.text.toString()
         if (checkNumber.isBlank()) {
             ToastUtils.show(fragment.requireContext(), "请输入检票口")
             return
         }
 
-        val start = fragment.binding.editStart.text.toString()
+        val start = fragment.binding.trainStartEditText.text.toString()
         if (start.isBlank()) {
             ToastUtils.show(fragment.requireContext(), "请输入出发地")
             return
         }
 
-        val end = fragment.binding.editEnd.text.toString()
+        val end = fragment.binding.trainEndEditText.text.toString()
         if (end.isBlank()) {
             ToastUtils.show(fragment.requireContext(), "请输入目的地")
             return
         }
 
-        val sitNumber = fragment.binding.editSitNumber.text.toString()
+        val sitNumber = fragment.binding.trainSitNumberEditText.text.toString()
         if (sitNumber.isBlank()) {
             ToastUtils.show(fragment.requireContext(), "请输入车厢及座位号")
             return
         }
 
-        val sitLevel = fragment.binding.editSitLevel.text.toString()
+        val sitLevel = fragment.binding.trainSitLevelEditText.text.toString()
         if (sitLevel.isBlank()) {
             ToastUtils.show(fragment.requireContext(), "请输入座位类型")
             return
         }
 
-        val date = fragment.binding.editDate.text.toString()
+        val date = fragment.binding.ticketDateText.text.toString()
         if (date.isBlank()) {
-            fragment.binding.editDate.showDateHint(fragment.requireContext())
+            fragment.binding.ticketDateText.showDateHint(fragment.requireContext())
             return
         }
 
-        val price = fragment.binding.editPrice.text.toString()
+        val price = fragment.binding.priceEditText.text.toString()
         if (price.isBlank()) {
-            fragment.binding.editPrice.showErrorHint(fragment.requireContext())
+            fragment.binding.priceEditText.showErrorHint(fragment.requireContext())
             return
         }
 
@@ -89,12 +89,12 @@ class TrainSaveClickListener(
         // 编辑已有票据
         if (fragment.editable) {
             fragment.entity.ensureEntity()
-            fragment.entity!!.setName(name)
-            fragment.entity!!.setDate(date)
-            fragment.entity!!.setPrice(price)
-            fragment.entity!!.setMood(fragment.viewModel.pageLiveData.value!!)
+            fragment.entity!!.name = name
+            fragment.entity!!.date = date
+            fragment.entity!!.price = price
+            fragment.entity!!.mood = fragment.viewModel.pageLiveData.value!!
 
-            fragment.binding.photoView.bindEntity(fragment.entity!!)
+            fragment.binding.remarkEditText.bindEntity(fragment.entity!!)
             // An empty adapter stores an empty string. Otherwise blank add slots are dropped
             // first, so a lone add slot serializes to "[]".
             val photoListString = if (fragment.photoAdapter?.data?.isEmpty() == true) "" else {
@@ -103,13 +103,13 @@ class TrainSaveClickListener(
                 JsonUtils.toJson(photoList)
             }
 
-            fragment.entity!!.setPhotoListJson(photoListString)
-            fragment.entity!!.setTrainNumber(trainNumber)
-            fragment.entity!!.setTrainCheckNumber(checkNumber)
-            fragment.entity!!.setTrainStart(start)
-            fragment.entity!!.setTrainEnd(end)
-            fragment.entity!!.setTrainSitNumber(sitNumber)
-            fragment.entity!!.setTrainSitLevel(sitLevel)
+            fragment.entity!!.photoListJson = photoListString
+            fragment.entity!!.trainNumber = trainNumber
+            fragment.entity!!.trainCheckNumber = checkNumber
+            fragment.entity!!.trainStart = start
+            fragment.entity!!.trainEnd = end
+            fragment.entity!!.trainSitNumber = sitNumber
+            fragment.entity!!.trainSitLevel = sitLevel
 
             fragment.viewModel.updateEntity(fragment.entity!!)
             ToastUtils.show(fragment.requireContext(), "编辑成功")
@@ -128,7 +128,7 @@ class TrainSaveClickListener(
                 price,
                 fragment.viewModel.pageLiveData.value!!
             )
-            fragment.binding.photoView.bindEntity(entity)
+            fragment.binding.remarkEditText.bindEntity(entity)
 
             // This is the same rule as in editing: an empty adapter gives an empty string, and
             // blank add slots are never serialized.
@@ -138,13 +138,13 @@ class TrainSaveClickListener(
                 JsonUtils.toJson(photoList)
             }
 
-            entity.setPhotoListJson(photoListString)
-            entity.setTrainNumber(trainNumber)
-            entity.setTrainCheckNumber(checkNumber)
-            entity.setTrainStart(start)
-            entity.setTrainEnd(end)
-            entity.setTrainSitNumber(sitNumber)
-            entity.setTrainSitLevel(sitLevel)
+            entity.photoListJson = photoListString
+            entity.trainNumber = trainNumber
+            entity.trainCheckNumber = checkNumber
+            entity.trainStart = start
+            entity.trainEnd = end
+            entity.trainSitNumber = sitNumber
+            entity.trainSitLevel = sitLevel
 
             fragment.viewModel.insertEntity(entity)
             ToastUtils.show(fragment.requireContext(), "新增成功")

@@ -2,7 +2,7 @@ package app.tool.callbacks
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.data.entity.CardEntity
+import app.job.core.data.CardEntity
 import com.belvoza.tcqzzp.ui.tool.CardListActivity
 
 class CardListObserver(

@@ -5,10 +5,10 @@ import app.dialog.DialogBuilder2
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 
 /**
- * Deletion is not done here; ResumeAddCallback is handed to a confirm dialog.
+ * Deletion is not done here; CertificateDeleteAction is handed to a confirm dialog.
  */
 class DeleteCertificateClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        DialogBuilder2(activity).showConfirmDialog("确定要删除该证件吗", ResumeAddCallback(activity))
+        DialogBuilder2(activity).showConfirmDialog("确定要删除该证件吗", CertificateDeleteAction(activity))
     }
 }

@@ -69,7 +69,7 @@ class ImagePickCallback(
             binding.hintView.visibility = View.GONE
             binding.previewView.visibility = View.VISIBLE
             // Runs on the container's UI queue after this callback returns.
-            binding.previewContainer.post(PreviewBitmapRunnable(a, bmp))
+            binding.previewContainer.post(BitmapShowRunnable(a, bmp))
         }
     }
 

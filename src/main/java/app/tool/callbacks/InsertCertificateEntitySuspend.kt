@@ -1,6 +1,6 @@
 package app.tool.callbacks
 
-import app.data.entity.CardEntity
+import app.job.core.data.CardEntity
 import com.belvoza.tcqzzp.ui.tool.CardListViewModel
 
 /**

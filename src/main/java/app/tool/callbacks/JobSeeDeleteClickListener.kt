@@ -6,7 +6,7 @@ import app.job.DeleteConfirmCallback
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.bean.JobSeeItem
 import com.belvoza.tcqzzp.ui.tool.JobSeeDetailActivity
-import common.dialog.PermissionDialog
+import com.dalnomex.tools.widgets.PermissionDialog
 
 /** 删除点击：弹窗确认后执行删除流程 */
 class JobSeeDeleteClickListener(

@@ -3,7 +3,7 @@ package app.tool.callbacks
 import android.content.Intent
 import android.view.View
 import app.job.IncomeTaxCalculator
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.belvoza.tcqzzp.ui.tool.CaculorRetireActivity
 import com.belvoza.tcqzzp.ui.tool.RetireResultActivity
 

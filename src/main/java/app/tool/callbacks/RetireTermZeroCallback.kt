@@ -1,6 +1,6 @@
 package app.tool.callbacks
 
-import app.ui.action.ActionCallback
+import app.mvvm.command.ActionCallback
 import com.belvoza.tcqzzp.ui.tool.CacularRetireViewModel
 
 /**

@@ -3,7 +3,7 @@ package app.tool.callbacks
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.entity.CardEntity
+import app.job.core.data.CardEntity
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -43,14 +43,14 @@ class SaveCertificateClickListener(private val activity: AddActivity) : View.OnC
             val entity = activity.entity!!
             entity.name = certificateName
             entity.imagePath = activity.imagePath
-            val model = activity.cardListViewModel
-            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, UpdateCertificateLambda(model, entity, null), 2, null)
+            val model = activity.viewModel
+            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, CardListUpdateCertificateTask(model, entity), 2, null)
             e.a.a.v.d_2.y0(activity, "修改成功")
         } else {
             // The current time in milliseconds is passed as the first CardEntity field.
             val entity = CardEntity(System.currentTimeMillis(), certificateName, activity.imagePath)
-            val model = activity.cardListViewModel
-            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, InsertCertificateLambda(model, entity, null), 2, null)
+            val model = activity.viewModel
+            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, { insertCertificateEntitySuspend(model, entity) }, 2, null)
             e.a.a.v.d_2.y0(activity, "添加成功")
         }
         // RESULT_OK is set on both the edit and add paths before finishing.

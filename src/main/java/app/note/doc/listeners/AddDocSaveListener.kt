@@ -3,7 +3,7 @@ package app.note.doc.listeners
 import android.view.View
 import app.note.doc.DocItemStore
 import app.photoselect.utils.VisibilityAdapter
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
@@ -21,7 +21,7 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
             s.isEmpty() -> ToastUtils.showToast(activity, "请输入标题")
             else -> {
                 activity.docItem?.apply {
-                    showSelect = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).btnShowSelect.isSelected
+                    showSelect = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).tvShowSelect.isSelected
                 }
                 activity.docItem?.name = s
                 activity.docItem?.docType = activity.docType
@@ -33,16 +33,16 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
                     true -> {
                         // docItem must be non-null on both paths, or this throws.
                         val item = activity.docItem!!
-                        DocItemStore.docList.add(0, item)
+                        DocItemStore.items.add(0, item)
                         for (listener in DocItemStore.listeners) {
                             listener.invoke()
                         }
-                        DocItemStore.save(activity)
+                        DocItemStore.saveDocs(activity)
                     }
                     else -> {
                         val item = activity.docItem!!
                         // Replace the stored copy with the edited data, then notify and persist
-                        DocItemStore.docList.firstOrNull { it.id == item.id }?.let { found ->
+                        DocItemStore.items.firstOrNull { it.id == item.id }?.let { found ->
                             found.setNewData(item)
                             for (listener in DocItemStore.listeners) {
                                 listener.invoke()
@@ -50,7 +50,7 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
                             VisibilityAdapter.putString(
                                 activity,
                                 "note_one_docListStr",
-                                Gson().toJson(DocItemStore.docList)
+                                Gson().toJson(DocItemStore.items)
                             )
                         }
                     }

@@ -9,14 +9,14 @@ import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
  */
 class AddDocTextLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
     override fun invoke(s: String) {
-        val item = NoteOneDocEditItem((activity.mViewDataBinding as NoteOneActivityDocAddBinding).btnShowSelect.isSelected,false,s, type = 1)
+        val item = NoteOneDocEditItem((activity.mViewDataBinding as NoteOneActivityDocAddBinding).tvShowSelect.isSelected,false,s, type = 1)
         val editText = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).editContent
         item.type = 1
         // Push onto the undo stack and reset the redo history
-        editText.editAdapter.addData(item)
-        editText.undoList.add(item)
-        editText.redoList.clear()
-        editText.onRedoStateChange.invoke(!editText.redoList.isEmpty())
-        editText.onUndoStateChange.invoke(!editText.undoList.isEmpty())
+        editText.itemAdapter.addData(item)
+        editText.selectedItems.add(item)
+        editText.undoItems.clear()
+        editText.showReBack.invoke(!editText.undoItems.isEmpty())
+        editText.showBack.invoke(!editText.selectedItems.isEmpty())
     }
 }

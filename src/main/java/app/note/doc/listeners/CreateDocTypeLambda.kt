@@ -2,7 +2,7 @@ package app.note.doc.listeners
 
 import app.dialog.DialogHolder
 import app.note.doc.DocTypeStore
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
 import com.galrozo.noteonesdk.ui.NoteOneDocTypeActivity
 

@@ -18,14 +18,14 @@ class DeleteDocTypeAction internal constructor(
     override fun invoke() {
         val id = (adapter.getItem(position) as NoteOneDocTypeItem).id
         // Remove the matching type, then notify and persist
-        DocTypeStore.typeList.firstOrNull { it.id == id }?.let { found ->
-            DocTypeStore.typeList.remove(found)
+        DocTypeStore.types.firstOrNull { it.id == id }?.let { found ->
+            DocTypeStore.types.remove(found)
             for (listener in DocTypeStore.listeners) {
                 listener.invoke()
             }
             // Saves the remaining list as JSON under "note_one_typeListStr" after listeners have
             // run.
-            VisibilityAdapter.putString(activity, "note_one_typeListStr", Gson().toJson(DocTypeStore.typeList))
+            VisibilityAdapter.putString(activity, "note_one_typeListStr", Gson().toJson(DocTypeStore.types))
         }
     }
 }

@@ -4,7 +4,6 @@ import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.note.doc.DocItemStore
 import e.a.a.v.d_2
-import kotlin.jvm.functions.Function0
 
 class DeleteDocsAction(
     private val fragment: NoteOneNoteFragment,

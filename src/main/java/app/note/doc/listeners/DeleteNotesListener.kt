@@ -14,7 +14,7 @@ class DeleteNotesListener(private val fragment: NoteOneNoteFragment) :
         if (list.isEmpty()) d_2.y0(fragment.requireContext(), "请先选择要操作的内容")
         else TipDialog(fragment.requireContext()).show(
             title = "确定删除选中记录吗？", content = "注：删除后不可撤销操作",
-            cancelStr = "取消", okStr = "确定", action = DeleteDocsAction(fragment, list)
+            cancel = "取消", sure = "确定", onCallback = DeleteDocsAction(fragment, list)
         )
     }
 }

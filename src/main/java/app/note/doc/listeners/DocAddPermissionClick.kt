@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.dalnomex.tools.R
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
-import tools.permission.dialog.PermissionDialog
+import com.dalnomex.tools.widgets.PermissionDialog
 import tools.permission.dialog.PermissionRationaleDialog
 import tools.permission.helper.PermissionRequestState
 import tools.permission.helper.PermissionSettingsClick
@@ -24,7 +24,7 @@ class DocAddPermissionClick @JvmOverloads constructor(
         private val RAT = R.drawable.wpf_ic_per_req_photo
     }
     override fun onClick(v: View?) {
-        val onGranted = DocAddStorageGrantedLambda(activity)
+        val onGranted = PickImageAction(activity)
         // Read and write must both be granted. Holding only one counts as not granted.
         fun hasPerm() =
             ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&

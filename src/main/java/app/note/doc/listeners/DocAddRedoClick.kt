@@ -10,7 +10,7 @@ class DocAddRedoClick @JvmOverloads constructor(
     override fun onClick(v: View?) {
         if (v?.isSelected == true) {
             val b = activity.binding as NoteOneActivityDocAddBinding
-            b.editText.apply {
+            b.editContent.apply {
                 if (undoItems.isNotEmpty()) {
                     val last = undoItems.last()
                     // A removePos of -1 means the item was not in adapter data when undone. It

@@ -11,7 +11,7 @@ class DocAddUndoClick @JvmOverloads constructor(
         // An unselected button makes the click a no-op.
         if (v?.isSelected == true) {
             val b = activity.binding as NoteOneActivityDocAddBinding
-            b.editText.apply {
+            b.editContent.apply {
                 if (selectedItems.isNotEmpty()) {
                     val last = selectedItems.last()
                     // The index is recorded before removal so redo can reinsert at the same place.

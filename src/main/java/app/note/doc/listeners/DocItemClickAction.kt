@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.note.doc.DocItemStore
-import kotlin.jvm.functions.Function0
 
 class DocItemClickAction(
     private val adapter: BaseQuickAdapter<*, *>,

@@ -9,6 +9,6 @@ class DocSearchClearListener(private val activity: NoteOneDocSearchActivity) :
     override fun onClick(v: View?) {// 清除搜索数据
         // The binding must be NoteOneActivityDocSearchBinding, or this cast throws.
         val binding = activity.binding as NoteOneActivityDocSearchBinding
-        binding.etSearch.setText("")
+        binding.et.setText("")
     }
 }

@@ -10,7 +10,7 @@ class DocTypeAddListener(private val activity: NoteOneDocTypeActivity) : View.On
      */
     override fun onClick(v: View?) {
         InputDialog(activity).show(
-            action = CreateDocTypeLambda(activity)
+            onCallback = CreateDocTypeLambda(activity)
         )
     }
 }

@@ -22,9 +22,9 @@ class DocTypeDeleteClickListener(
             TipDialog(activity).show(
                 title = "确定删除选中分类吗？",
                 content = "注：删除后不可撤销操作",
-                cancelStr = "取消",
-                okStr = "确定",
-                action = DeleteDocTypeAction(adapter, position, activity)
+                cancel = "取消",
+                sure = "确定",
+                onCallback = DeleteDocTypeAction(adapter, position, activity)
             )
         }
     }

@@ -16,7 +16,7 @@ class DocTypePickerClick @JvmOverloads constructor(
         // With no stored types the input dialog opens directly.
         if (store.types.isEmpty()) {
             InputDialog(activity).show(
-                addCallback = DocTypeAddLambda(activity),
+                onCallback = DocTypeAddLambda(activity),
             )
         } else {
             // "新建分类" is appended last, so its index equals types.size, one past the last stored

@@ -10,7 +10,7 @@ class DocTypeSelectListener constructor(private val activity: NoteOneDocAddActiv
         // The "新建分类" entry opens an input dialog for a new type instead of becoming the doc's
         // type.
         if ("新建分类" == s) {
-            InputDialog(activity).show(onConfirm = DocTypeAddLambda(activity))
+            InputDialog(activity).show(onCallback = DocTypeAddLambda(activity))
         } else {
             activity.docType = s
             (activity.mViewDataBinding as NoteOneActivityDocAddBinding).tvDocType.text = s

@@ -1,6 +1,6 @@
 package app.note.doc.listeners
 
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 /**

@@ -3,7 +3,7 @@ package app.note.doc.listeners
 import android.net.Uri
 import app.note.doc.StringMapStore
 import app.photoselect.utils.VisibilityAdapter
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
@@ -21,8 +21,8 @@ class FontDownloadTask constructor(
         activity.showLoading(false)
         if (fileUri != null && fileUri.path != null) {
             // Remember the downloaded file for this font url
-            StringMapStore.cacheMap[fontItem.fontUrl!!] = fileUri.path!!
-            VisibilityAdapter.putString(activity, "note_one_FileCache", Gson().toJson(StringMapStore.cacheMap))
+            StringMapStore.values[fontItem.fontUrl!!] = fileUri.path!!
+            VisibilityAdapter.putString(activity, "note_one_FileCache", Gson().toJson(StringMapStore.values))
             activity.applyFont(fileUri.path ?: "")
         } else {
             ToastUtils.showToast(activity, "下载失败")

@@ -3,7 +3,7 @@ package app.note.doc.listeners
 import android.database.Cursor
 import android.net.Uri
 import app.photoselect.interfaces.NoteOneSelectCallback
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 
 class ImagePathCallback internal constructor(private val callback: (String) -> Unit) :

@@ -4,7 +4,7 @@ import app.note.doc.DocItemStore
 import com.lxj.xpopup.interfaces.OnSelectListener
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
-import common.utils.ToastUtils
+import common.util.ToastUtils
 
 class MoveDocCallback @JvmOverloads constructor(
     private val selectList: List<NoteOneDocItem>,

@@ -36,7 +36,7 @@ class MoveDocListener(private val fragment: NoteOneNoteFragment) :
                 val recyclerView = popup.v
                 // Refreshes only when the list view and its adapter already exist.
                 if (recyclerView != null && recyclerView.adapter != null) {
-                    popup.v.adapter.notifyDataSetChanged()
+                    popup.v.adapter?.notifyDataSetChanged()
                 }
                 popup.A = callback
                 popup.a_4 = info

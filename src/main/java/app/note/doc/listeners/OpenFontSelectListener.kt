@@ -1,7 +1,7 @@
 package app.note.doc.listeners
 
 import android.view.View
-import app.common.StringBuilderFactory
+import common.helper.StringBuilderFactory
 import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
 
 /**

@@ -18,15 +18,16 @@ class ToggleTopListener(private val fragment: NoteOneNoteFragment) : View.OnClic
             return
         }
         // The label decides the direction: "置顶" pins; any other text unpins every selected item.
+        val pin = binding.tvTop.text.toString() == "置顶"
         list.forEach { item ->
-            item.top = binding.tvTop.text.toString() == "置顶"
+            item.isTop = pin
         }
         val context = fragment.requireContext()
         DocItemStore.updateDocs(context, list)
-        // The label is read again, so it must not change before here.
+        // The store's listeners reset the label, so the direction read before the update is used.
         d_2.y0(
             fragment.requireContext(),
-            if (binding.tvTop.text.toString() == "置顶") "置顶成功" else "取消置顶成功"
+            if (pin) "置顶成功" else "取消置顶成功"
         )
     }
 }

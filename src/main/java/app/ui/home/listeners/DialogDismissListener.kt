@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import android.view.View
-import app.common.DialogBuilder.DialogConfig
+import app.dialog.DialogBuilder.DialogConfig
 
 /**
  * 功能: 对话框关闭点击监听

@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import android.view.View
-import app.common.DialogBuilder.DialogConfig
+import app.dialog.DialogBuilder.DialogConfig
 import app.job.JobFavorites
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.ui.home.JobDetailActivity
@@ -18,7 +18,7 @@ class JobDeleteConfirmListener(
         dialogHolder.dialog?.dismiss()
         // This check keeps a job that is already delivered from being inserted a second time.
         if (!JobFavorites.isDelivered(activityHolder.job)) {
-            MyApplication.getInstance().jobStore.insert(activityHolder.job)
+            MyApplication.getInstance().deliveredJobs.insert(activityHolder.job)
         }
         // postValue is safe from any thread. The posted value is always true.
         JobFavorites.toggleResult.postValue(true)

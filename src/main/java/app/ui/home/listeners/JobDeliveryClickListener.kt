@@ -11,7 +11,7 @@ import app.ui.dialog.DeliveryDialogCloseListener
 import app.ui.dialog.DeliveryDialogDismissListener
 import app.ui.dialog.JobDeliveryDialog
 import app.ui.dialog.PdfFileClickListener
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.adapter.PdfFileAdapter
 import com.belvoza.tcqzzp.databinding.DialogBottomBinding
@@ -34,16 +34,16 @@ class JobDeliveryClickListener(private val activity: JobDetailActivity) : View.O
         activity.run {
             // 检查当前职位是否已经被投递
             if (JobFavorites.isDelivered(job)) {
-                // 从全局的 `favorites` 中查找与当前职位相匹配的条目
-                val favoriteToRemove = MyApplication.instance.favorites.getItems()
+                // 从全局的 `deliveredJobs` 中查找与当前职位相匹配的条目
+                val favoriteToRemove = MyApplication.instance.deliveredJobs.getItems()
                     .firstOrNull { favoriteJob -> favoriteJob.sameJob(job) }
 
                 // 如果找到了匹配的条目，就将其移除并保存
                 favoriteToRemove?.let { item ->
-                    val favorites = MyApplication.instance.favorites
+                    val favorites = MyApplication.instance.deliveredJobs
                     // Removes every entry that matches the found item, so duplicate entries for
                     // the job go too, then persists the list.
-                    favorites.jobs.removeAll { it.sameJob(item) }
+                    favorites.items.removeAll { it.sameJob(item) }
                     favorites.save()
                 }
 
@@ -76,7 +76,7 @@ class JobDeliveryClickListener(private val activity: JobDetailActivity) : View.O
                     // The file list is filled from the application-wide resume list when the
                     // dialog is created.
                     dialog.files.clear()
-                    dialog.files.addAll(MyApplication.instance.pdfFiles.getItems())
+                    dialog.files.addAll(MyApplication.instance.resumeFiles.getItems())
                     dialog.adapter?.notifyDataSetChanged()
                     // With no resumes, the empty placeholder is shown in place of the list.
                     if (dialog.files.isEmpty()) {

@@ -2,12 +2,12 @@ package app.ui.home.listeners
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.common.DialogBuilder
+import app.dialog.DialogBuilder
 import app.common.download.BaseFileCallback
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.databinding.DialogSuccessBinding
 import com.belvoza.tcqzzp.ui.home.JobDetailActivity
-import util.ToastUtils
+import common.util.ToastUtils
 import java.io.File
 
 /**

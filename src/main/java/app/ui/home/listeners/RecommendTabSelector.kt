@@ -1,6 +1,6 @@
 package app.ui.home.listeners
 
-import binding.command.ActionCallback
+import app.mvvm.command.ActionCallback
 import com.belvoza.tcqzzp.ui.home.HomeViewModel
 
 // 选中“推荐”分类

@@ -6,7 +6,7 @@ import app.job.UiHelper
 
 class ResumeActionListener(private val activity: ResumeActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Picked files go to ResumeAddCallback, unlike the upload flow's ResumeUploadCallback.
-        UiHelper.pickFile(activity, ResumeAddCallback(activity))
+        // Picked files go to ResumeAddTrigger, unlike the upload flow's ResumeAddLauncher.
+        UiHelper.pickFile(activity, ResumeAddTrigger(activity))
     }
 }

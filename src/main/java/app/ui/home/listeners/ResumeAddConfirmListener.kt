@@ -11,13 +11,13 @@ class ResumeAddConfirmListener(private val activity: ResumeAddActivity) : View.O
     override fun onClick(view: View?) {
         // With no files listed, the confirm text is greyed out and the screen stays open.
         if (activity.pdfFiles.isEmpty()) {
-            (activity.binding as ActivityResumeAddBinding).tvConfirm.setTextColor(Color.parseColor("#999999"))
+            (activity.binding as ActivityResumeAddBinding).d.setTextColor(Color.parseColor("#999999"))
         } else {
             var addCount = 0
             for (item in activity.pdfFiles) {
                 if (item.isSelect.get() as Boolean) addCount++
             }
-            val currentCount = MyApplication.getInstance().store.fileList().size
+            val currentCount = MyApplication.getInstance().resumeFiles.getItems().size
             // Every selected file counts, even one whose path is already stored. With 3 stored and
             // 3 selected, 6 > 5 shows the toast and nothing is added.
             if (currentCount + addCount > 5) {
@@ -26,7 +26,7 @@ class ResumeAddConfirmListener(private val activity: ResumeAddActivity) : View.O
             }
             for (item in activity.pdfFiles) {
                 if (item.isSelect.get() as Boolean) {
-                    val store = MyApplication.getInstance().store
+                    val store = MyApplication.getInstance().resumeFiles
                     // Files with a path already in the store are not added again
                     val exists = store.items.any { it.absolutePath == item.absolutePath }
                     if (!exists) {

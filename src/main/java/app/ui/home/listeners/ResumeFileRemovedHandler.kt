@@ -17,13 +17,13 @@ class ResumeFileRemovedHandler(private val activityHolder: ResumeActivity) : (Pd
         // Visibility is recomputed from the list after removal, so removing the last file hides
         // both the list and its actions.
         if (activityHolder.pdfFiles.isEmpty()) {
-            b.emptyView.visibility = View.VISIBLE
-            b.fileListView.visibility = View.GONE
-            b.fileActionView.visibility = View.GONE
+            b.e.visibility = View.VISIBLE
+            b.f.visibility = View.GONE
+            b.d.visibility = View.GONE
         } else {
-            b.emptyView.visibility = View.GONE
-            b.fileListView.visibility = View.VISIBLE
-            b.fileActionView.visibility = View.VISIBLE
+            b.e.visibility = View.GONE
+            b.f.visibility = View.VISIBLE
+            b.d.visibility = View.VISIBLE
         }
     }
 }

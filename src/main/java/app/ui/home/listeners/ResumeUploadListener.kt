@@ -6,7 +6,7 @@ import app.job.UiHelper
 
 class ResumeUploadListener(private val activity: ResumeActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Uploads go through ResumeUploadCallback, unlike the add flow's ResumeAddCallback.
-        UiHelper.pickFile(activity, ResumeUploadCallback(activity))
+        // Uploads go through ResumeAddLauncher, unlike the add flow's ResumeAddTrigger.
+        UiHelper.pickFile(activity, ResumeAddLauncher(activity))
     }
 }

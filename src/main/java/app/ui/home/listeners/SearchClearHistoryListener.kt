@@ -9,7 +9,7 @@ import common.util.ToastUtils
 class SearchClearHistoryListener(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val tipDialog = DialogBuilder2(activity)
-        val callback = SearchClearCallback(activity)
+        val callback = SearchHistoryClearListener(activity)
         // create() runs before binding and dialog are read; the !! assertions throw if either is
         // still null.
         tipDialog.create()

@@ -6,7 +6,7 @@ import com.belvoza.tcqzzp.ui.home.SearchActivity
 import com.belvoza.tcqzzp.ui.home.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import common.util.ToastUtils
 
 /** 清空全部历史记录的回调处理
  *  在 IO 线程清空历史表，同步清空 UI 列表并提示

@@ -11,7 +11,7 @@ class SearchHistoryItemListener(private val activity: SearchActivity) : b_2 {
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a HistoryEntity, or the cast throws.
         val item = adapter.b[position] as HistoryEntity
-        (activity.binding as ActivitySearchBinding).etSearch.setText(item.keyword)
+        (activity.binding as ActivitySearchBinding).searchInput.setText(item.keyword)
         activity.doSearch(item.keyword)
     }
 }

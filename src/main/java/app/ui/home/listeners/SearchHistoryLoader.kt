@@ -15,7 +15,7 @@ class SearchHistoryLoader(private val activityHolder: SearchActivity) {
         val records = (activityHolder.viewModel!! as SearchViewModel).historyDao.queryAll()
         withContext(Dispatchers.Main) {
             val b = activityHolder.binding!!
-            b.rvHistory.adapter = activityHolder.historyAdapter
+            b.recyclerView.adapter = activityHolder.historyAdapter
             // The history layout is shown and the adapter attached even when there are no records.
             b.historyLayout.visibility = View.VISIBLE
             if (records.isNotEmpty()) activityHolder.historyAdapter?.v(records.toMutableList())

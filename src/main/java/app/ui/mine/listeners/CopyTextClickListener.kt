@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.belvoza.tcqzzp.ui.mine.ContactUsActivity
-import app.util.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 复制文本到剪贴板点击事件监听器。

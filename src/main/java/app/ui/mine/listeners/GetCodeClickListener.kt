@@ -4,7 +4,7 @@ import android.view.View
 import app.net.VerifyCodeCallbackAdapter
 import com.belvoza.tcqzzp.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
-import app.util.ToastUtils
+import common.util.ToastUtils
 
 /**
  * “获取验证码”按钮点击事件监听器。

@@ -3,7 +3,7 @@ package app.ui.mine.listeners
 import com.hhjz.adlib.HHADSDK
 import com.belvoza.tcqzzp.ui.mine.LoginActivity
 import com.svkj.lib_trackz.callback.OnTrackListener
-import app.util.ToastUtils
+import common.util.ToastUtils
 
 class LoginSuccessListener(private val activity: LoginActivity) : OnTrackListener<Void> {
     override fun onFailure(message: String?) {

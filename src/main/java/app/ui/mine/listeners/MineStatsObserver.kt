@@ -7,11 +7,11 @@ import com.belvoza.tcqzzp.ui.mine.MineFragment
 
 class MineStatsObserver(private val fragment: MineFragment) : Observer<Boolean> {
     /**
-     * The Boolean is ignored. Every change recounts favorites and viewed items from the
+     * The Boolean is ignored. Every change recounts favorites and applications from the
      * application-wide lists.
      */
     override fun onChanged(b: Boolean?) = fragment.run {
-        (binding as FragmentMineBinding).favoriteCount.text = MyApplication.instance.favorites.getItems().size.toString()
-        (binding as FragmentMineBinding).viewedCount.text = MyApplication.instance.viewed.getItems().size.toString()
+        (binding as FragmentMineBinding).favoriteCount.text = MyApplication.instance.favoriteJobs.getItems().size.toString()
+        (binding as FragmentMineBinding).deliveredCount.text = MyApplication.instance.deliveredJobs.getItems().size.toString()
     }
 }

@@ -3,7 +3,7 @@ package app.ui.mine.listeners
 import android.view.View
 import com.belvoza.tcqzzp.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
-import app.util.ToastUtils
+import common.util.ToastUtils
 
 /**
  * “登录”按钮点击事件监听器。
@@ -20,7 +20,7 @@ class SubmitCodeClickListener(private val activity: LoginActivity) : View.OnClic
             // Nothing is sent until the agreement box is checked. The phone and code are passed
             // exactly as typed.
             if (this.agreementChecked) {
-                TrackManager.getInstance().submitVerificationCode(binding.phoneValue.text.toString(), binding.codeValue.text.toString(), LoginSuccessListener(this))
+                TrackManager.getInstance().submitVerificationCode(binding.phoneValue.text.toString(), binding.verifyValue.text.toString(), LoginSuccessListener(this))
             } else ToastUtils.showMessage(this, "请先勾选并同意协议")
         }
     }

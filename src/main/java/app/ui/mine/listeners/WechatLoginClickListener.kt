@@ -4,7 +4,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.belvoza.tcqzzp.ui.mine.LoginActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import app.util.ToastUtils
+import common.util.ToastUtils
 
 /**
  * “微信登录”按钮点击事件监听器。

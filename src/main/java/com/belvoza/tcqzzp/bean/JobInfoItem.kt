@@ -15,8 +15,8 @@ data class JobInfoItem(
      var sex : String = "男", // 性别要求
      var detail : String? = null, // 工作详情
      var companyType : String = "", // 公司类型
-     var companyName : String = "示例物业有限公司", // 公司名字
-     var location : String = "示例市示例区示例大厦101", // 公司地址
+     var companyName : String? = "示例物业有限公司", // 公司名字
+     var location : String? = "示例市示例区示例大厦101", // 公司地址
      var mLatitude: String?= null, //  纬度
      var mLongitude: String?= null, // 经度
      var phone : String? = null, // 电话

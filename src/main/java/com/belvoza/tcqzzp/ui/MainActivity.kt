@@ -6,10 +6,11 @@ import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.common.lib.util.ToastUtils
+import common.util.ToastUtils
 import app.job.core.ui.TabObserver
 import app.job.AdManager
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.bean.EB_ClickEvent
 import com.belvoza.tcqzzp.bean.HotSetUpToFront
@@ -26,6 +27,7 @@ class MainActivity : MvvmActivity<ViewDataBinding,MainViewModel>() , AppStartPri
     override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
+    override fun getBindingVariable(): Int = BR.mainViewModel
     var homeFragment: HomeFragment? = null
     var findFragment: FindFragment? = null
     var toolFragment: ToolFragment? = null

@@ -31,7 +31,7 @@ import app.note.doc.listeners.OpenFontSelectListener
 import app.note.doc.listeners.ShowSelectToggleListener
 import app.note.doc.StringMapStore
 import app.dialog.DialogHolder
-import app.base.core.permission.PermissionRequestState
+import tools.permission.helper.PermissionRequestState
 import app.base.core.util.MainHandler
 import e.g.a.e0
 import e.g.a.g0
@@ -108,7 +108,7 @@ class NoteOneDocAddActivity :
         mBinding.etTitle.setText(this.docItem!!.name)
         applyFont(this.docItem!!.font)
         mBinding.editContent.showColorChange.invoke(this.docItem!!.color)
-        mBinding.editContent.setData(this.docItem!!.contentList)
+        mBinding.editContent.data = this.docItem!!.contentList
         mBinding.editContent.showSelectChange.invoke(this.docItem!!.showSelect)
         // The undo and redo icons mirror, through isSelected, the flags editContent reports.
         mBinding.editContent.showBack = { data: Boolean ->

@@ -64,8 +64,8 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
     override fun bindListeners() {
         mViewDataBinding.ivDocType.setOnClickListener(OpenDocTypeListener(this))
         mViewDataBinding.ivAdd.setOnClickListener(AddDocListener(this))
-        mViewDataBinding.ivClose.setOnClickListener(NoteExitManageClick(this))
-        mViewDataBinding.tvManage.setOnClickListener(NoteManageOnClick(this))
+        mViewDataBinding.ivClose.setOnClickListener(NoteManageOnClick(this))
+        mViewDataBinding.tvManage.setOnClickListener(NoteExitManageClick(this))
         mViewDataBinding.tvSearch.setOnClickListener(OpenDocSearchListener(this))
         mViewDataBinding.tvTop.setOnClickListener(ToggleTopListener(this))
         mViewDataBinding.tvMove.setOnClickListener(MoveDocListener(this))
@@ -97,7 +97,7 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
         // Pinned docs come first, and each group keeps its store order: items A(top), B, C(top)
         // give A, C, B.
         val list = topDocs + nonTopDocs
-        list.forEach { it.select = false }//重置默认不是选择状态
+        list.forEach { it.isSelect = false }//重置默认不是选择状态
         // Selections were just cleared, so the pin button label goes back to its default text as
         // well.
         mViewDataBinding.tvTop.text = "置顶"

@@ -15,7 +15,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.common.ext.ToastUtils
+import common.util.ToastUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.noteonesdk.R
@@ -44,7 +44,15 @@ class NoteOneEditText : RecyclerView {
     // 撤销还原数据
     private val reData = ArrayList<NoteOneDocEditItem>()
 
-    private var itemAdapter: ItemAdapter = ItemAdapter()
+    /** The added rows, newest last, that undo takes back. */
+    val selectedItems: ArrayList<NoteOneDocEditItem>
+        get() = selectData
+
+    /** The rows taken back, newest last, that redo puts back. */
+    val undoItems: ArrayList<NoteOneDocEditItem>
+        get() = reData
+
+    var itemAdapter: ItemAdapter = ItemAdapter()
 
     var showSelect = false
 
@@ -84,7 +92,7 @@ class NoteOneEditText : RecyclerView {
     var showReBack: (Boolean) -> Unit = {}
 
     // 数据
-    var data: List<NoteOneDocEditItem>
+    var data: MutableList<NoteOneDocEditItem>
         get() = itemAdapter.data
         set(dataList) {
             itemAdapter.setList(dataList)
@@ -104,13 +112,18 @@ class NoteOneEditText : RecyclerView {
     inner class ItemAdapter : BaseMultiItemQuickAdapter<NoteOneDocEditItem, BaseViewHolder>() {
 
         var currentItem: NoteOneDocEditItem? = null
+        var item: NoteOneDocEditItem?
+            get() = currentItem
+            set(value) {
+                currentItem = value
+            }
         var bindingComplete = false
 
         /**
          * One watcher is shared by every row. It writes to currentItem, so it depends on
          * currentItem pointing at the row being edited.
          */
-        private val textWatcher = object : TextWatcher {
+        val textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -262,7 +275,7 @@ class NoteOneEditText : RecyclerView {
                         reData.addAll(data.filter { i -> i.type == 0 })
                         showReBack.invoke(reData.isNotEmpty())
                         if (lastIndex > -1) {
-                            val lastView = holder.getView<EditText>(R.id.edit)
+                            val lastView = holder.getViewOrNull<EditText>(R.id.edit)
                             if (lastView != null) {
                                 lastView!!.setText(item.content)
                                 lastView!!.requestFocus()

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.galrozo.ticketholder1sdk.R;
 
-import ext.app.common.util.ToastUtils;
-import ext.mvvm.binding.command.base.BindingCommand;
+import common.util.ToastUtils;
+import app.mvvm.base.binding.command.BindingCommand;
 import ext.ui.widget.view.image.adapter.binding.VisibilityAdapter;
 
 /**

@@ -11,11 +11,12 @@ import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneViewPagerAdapter
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityAddBinding
 
-import app.ticket.holder.AppConfig
 import app.ticket.holder.AddCloseClickListener
-import app.ticket.holder.LoadEntitySuspend
 import app.ticket.holder.TicketAddPageObserver
-import app.job.d_2
+import app.ticket.holder.loadEntity
+import app.job.AdManager
+import app.ui.window.ActivityStyle
+import ticketholder.AppConfig
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ class TicketHoldOneAddActivity: MvvmActivity<TicketHoldOneActivityAddBinding, Ti
     }
 
     override fun initView() {
-        e.k.a.a.c(this)
+        ActivityStyle.setup(this)
         // -1 is the sentinel for add mode and must match what switchType in the view model checks.
         mViewModel.entityId = intent.getLongExtra("id", -1L)
         defaultType = intent.getIntExtra("defaultType", 0)
@@ -67,8 +68,8 @@ class TicketHoldOneAddActivity: MvvmActivity<TicketHoldOneActivityAddBinding, Ti
             mViewDataBinding.tvTitle.text = "票据详情"
             val id = mViewModel.entityId
             // Runs on the IO dispatcher so the database read stays off the main thread.
-            lifecycleScope.launch(Dispatchers.IO, block = LoadEntitySuspend(
-                this@TicketHoldOneAddActivity, id))
+            lifecycleScope.launch(Dispatchers.IO) {
+                loadEntity(this@TicketHoldOneAddActivity, id) }
         }
         // The pager gets the same id and type as the title logic above, so its pages open in the
         // same mode.
@@ -82,7 +83,7 @@ class TicketHoldOneAddActivity: MvvmActivity<TicketHoldOneActivityAddBinding, Ti
     override fun initAd() {
         // Skipped entirely when AppConfig.AdHost is null.
         if (AppConfig.AdHost != null) {
-            d_2.a().c(this, 21, "票据详情页面插屏", null)
+            AdManager.getInstance().showInterstitialAd(this, 21, "票据详情页面插屏", null)
         }
     }
 }

@@ -17,7 +17,6 @@ import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneHomeItemAdapter
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentHomeBinding
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneLayoutEmptyBinding
 
-import app.ticket.holder.AppConfig
 import app.ticket.holder.DeleteMenuCreator
 import app.ticket.holder.HomeAddClickListener
 import app.ticket.holder.HomeFilterClickListener
@@ -25,11 +24,13 @@ import app.ticket.holder.HomeFilterClickListener2
 import app.ticket.holder.HomeFragmentClickListener
 import app.ticket.holder.HomeQueryClickListener
 import app.ticket.holder.HomeRefreshClickListener
-import app.ticket.holder.LoadListSuspend
+import app.ticket.holder.loadList
 import app.ticket.holder.RecordNavClickListener
 import app.ticket.holder.SwipeMenuClickListener
 import app.ticket.holder.TicketItemClickListener
+import app.ui.window.ActivityStyle
 import e.p.b.h.g_2
+import ticketholder.AppConfig
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ class TicketHoldOneHomeFragment : MvvmFragment<TicketHoldOneFragmentHomeBinding,
     }
 
     override fun initView(view: View) {
-        e.k.a.a.c(requireActivity())
+        ActivityStyle.setup(requireActivity())
 
         //列表
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
@@ -109,13 +110,13 @@ class TicketHoldOneHomeFragment : MvvmFragment<TicketHoldOneFragmentHomeBinding,
     /**
      * Null until initView creates it.
      */
-    private var adapter: TicketHoldOneHomeItemAdapter? = null
+    var adapter: TicketHoldOneHomeItemAdapter? = null
 
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, including after returning from the add screen. Runs on IO to
         // keep the query off the main thread.
-        lifecycleScope.launch(Dispatchers.IO, block = LoadListSuspend(this@TicketHoldOneHomeFragment))
+        lifecycleScope.launch(Dispatchers.IO) { loadList(this@TicketHoldOneHomeFragment) }
     }
 
 }

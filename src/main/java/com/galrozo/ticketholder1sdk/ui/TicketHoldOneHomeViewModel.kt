@@ -24,7 +24,7 @@ import app.ticket.holder.SetStatusOneCallback
 import app.ticket.holder.SetStatusThreeCallback
 import app.ticket.holder.SetStatusTwoCallback
 import e.a.a.v.d_2
-import e.u.a.c.b.b_2
+import app.mvvm.base.binding.command.BindingCommand as b_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class TicketHoldOneHomeViewModel(ticketOneApp: Application) : BaseViewModel(tick
             ).build().also { TicketHoldOneDatabase.INSTANCE = it }
         }
 
-    private val dao: TicketHoldOneDao = database.dao()
+    val dao: TicketHoldOneDao = database.dao()
 
     /**
      * Returns before the delete finishes. The job is cancelled if the view model is cleared first.
@@ -115,24 +115,24 @@ class TicketHoldOneHomeViewModel(ticketOneApp: Application) : BaseViewModel(tick
     val onTypeCommand: b_2<Any> =
         b_2(SelectMoodFiveAction(this))
 
-    val pageLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    @JvmField val pageLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
-    val onPrintCommand: b_2<Any> =
+    @JvmField val onPrintCommand: b_2<Any> =
         b_2(MoodSetZeroAction(this))
 
-    val onExportCommand: b_2<Any> =
+    @JvmField val onExportCommand: b_2<Any> =
         b_2(SetStatusOneCallback(this))
 
-    val onRefreshCommand: b_2<Any> =
+    @JvmField val onRefreshCommand: b_2<Any> =
         b_2(SetMoodTwoAction(this))
 
-    val onSortCommand: b_2<Any> =
+    @JvmField val onSortCommand: b_2<Any> =
         b_2(MoodSetThreeAction(this))
 
-    val onFilterCommand: b_2<Any> =
+    @JvmField val onFilterCommand: b_2<Any> =
         b_2(MoodSetFourAction(this))
 
-    val onSelectCommand: b_2<Any> =
+    @JvmField val onSelectCommand: b_2<Any> =
         b_2(SetMoodFiveAction(this))
 
 }

@@ -13,8 +13,8 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemAirBind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ticketholder.common.base.toast.ToastUtils
-import ticketholder.sdk.core.AppConfig
+import common.util.ToastUtils
+import ticketholder.AppConfig
 import app.ticket.holder.AirDateClickListener
 import app.ticket.holder.AirItemChildClickListener
 import app.ticket.holder.AirSubmitClickListener
@@ -44,7 +44,7 @@ class TicketHoldOneItemAirFragment(val ticketId: Long, type: Int) :
             // happens after switching back to Main.
             lifecycleScope.launch(Dispatchers.IO) {
                 val ticketHoldOneEntity =
-                        mViewModel.dao.queryById(AppConfig.provider?.getPackageName(requireContext()) ?: "", ticketId)
+                        mViewModel.dao.queryByUserAndId(AppConfig.provider?.getPackageName(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     // A missing record leaves every field empty and only shows a toast.
                     if (ticketHoldOneEntity != null) {

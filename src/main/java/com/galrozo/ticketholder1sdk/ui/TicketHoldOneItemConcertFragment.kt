@@ -13,8 +13,8 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemConcert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ticketholder.common.base.toast.ToastUtils
-import ticketholder.sdk.core.AppConfig
+import common.util.ToastUtils
+import ticketholder.AppConfig
 import app.ticket.holder.ConcertDateClickListener
 import app.ticket.holder.ConcertPhotoClickListener
 import app.ticket.holder.ConcertSaveClickListener
@@ -27,6 +27,10 @@ import ticketholder.util.JsonUtils
 @SuppressLint("SetTextI18n")
 class TicketHoldOneItemConcertFragment(val ticketId: Long, type: Int) :
         MvvmFragment<TicketHoldOneFragmentItemConcertBinding, TicketHoldOneHomeViewModel>() {
+
+    companion object {
+        const val ZERO = 0
+    }
 
     /**
      * Stays null until initView assigns it, so the safe calls on it in initData are no-ops before
@@ -44,7 +48,7 @@ class TicketHoldOneItemConcertFragment(val ticketId: Long, type: Int) :
             // below.
             lifecycleScope.launch(Dispatchers.IO) {
                 val ticketHoldOneEntity =
-                        mViewModel.dao.queryById(AppConfig.provider?.getPackageName(requireContext()) ?: "", ticketId)
+                        mViewModel.dao.queryByUserAndId(AppConfig.provider?.getPackageName(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     // If nothing is found, no field is filled and only a toast appears.
                     if (ticketHoldOneEntity != null) {

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
         return R.layout.ticket_hold_one_fragment_item_invoice
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         val editable = this.editable
         // Five photo cells per row.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(this.requireContext(), 5)
@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
         return provideViewModel(TicketHoldOneHomeViewModel::class.java)
     }
 
-    override fun getMaxPhotoCount(): Int {
+    fun getMaxPhotoCount(): Int {
         return 8
     }
 
@@ -69,7 +69,7 @@ import kotlinx.coroutines.withContext
             // The database lookup runs off the main thread. Views are touched only after switching
             // back to Main.
             lifecycleScope.launch(Dispatchers.IO) {
-                val entityByUniqueId = viewModel.dao.findTicket(AppConfig.adHost?.provideName(requireContext()) ?: "", ticketId)
+                val entityByUniqueId = viewModel.dao.queryByUserAndId(AppConfig.adHost?.provideName(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     if (entityByUniqueId != null) {
                         this@TicketHoldOneItemInvoiceFragment.entity = entityByUniqueId

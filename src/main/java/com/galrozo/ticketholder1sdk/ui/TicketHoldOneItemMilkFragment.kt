@@ -41,7 +41,7 @@ class TicketHoldOneItemMilkFragment(@JvmField val ticketId: Long, currentPage: I
         return R.layout.ticket_hold_one_fragment_item_milk
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
         val edit: Boolean = this.edit
         // Grid of five photo cells per row.
         mViewDataBinding.rvList.setLayoutManager(GridLayoutManager(this.requireContext(), 5))
@@ -56,7 +56,7 @@ class TicketHoldOneItemMilkFragment(@JvmField val ticketId: Long, currentPage: I
         return provideViewModel(TicketHoldOneHomeViewModel::class.java)
     }
 
-    override fun getMaxPhotoCount(): Int {
+    fun getMaxPhotoCount(): Int {
         return 8
     }
 
@@ -65,7 +65,7 @@ class TicketHoldOneItemMilkFragment(@JvmField val ticketId: Long, currentPage: I
             // The ticket is read on the IO dispatcher. All setText calls and the LiveData
             // assignment run after the switch to Main.
             lifecycleScope.launch(Dispatchers.IO) {
-                val entityByUniqueId = viewModel.dao.findTicket(AppConfig.adHost?.provideName(requireContext()) ?: "", ticketId)
+                val entityByUniqueId = viewModel.dao.queryByUserAndId(AppConfig.adHost?.provideName(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     if (entityByUniqueId != null) {
                         this@TicketHoldOneItemMilkFragment.entity = entityByUniqueId

@@ -4,11 +4,9 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ticket.holder.AppConfig
 import app.ticket.holder.MovieDatePickListener
 import app.ticket.holder.MovieItemClickListener
 import app.ticket.holder.MovieSaveClickListener
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
@@ -17,12 +15,13 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemMovieBi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ticketholder.AppConfig
 
 @SuppressLint("SetTextI18n")
 class TicketHoldOneItemMovieFragment(
     val movieId: Long,
     type: Int
-) : MvvmFragment<TicketHoldOneFragmentItemMovieBinding>() {
+) : MvvmFragment<TicketHoldOneFragmentItemMovieBinding, TicketHoldOneHomeViewModel>() {
 
     companion object {
         const val PLACEHOLDER_INDEX = 0
@@ -32,7 +31,7 @@ class TicketHoldOneItemMovieFragment(
 
     override fun getVariableId(): Int = 8
 
-    override fun createViewModel(): BaseViewModel =
+    override fun createViewModel(): TicketHoldOneHomeViewModel =
         provideViewModel(TicketHoldOneHomeViewModel::class.java)
 
     var photoAdapter: TicketHoldOnePhotoItemAdapter? = null
@@ -62,7 +61,7 @@ class TicketHoldOneItemMovieFragment(
             // The DAO read runs on IO, and the result is applied on Main because filling the form
             // touches views.
             lifecycleScope.launch(Dispatchers.IO) {
-                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.getEntity(
+                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.queryByUserAndId(
                     AppConfig.AdHost?.getContextName(requireContext()) ?: "",
                     movieId
                 )

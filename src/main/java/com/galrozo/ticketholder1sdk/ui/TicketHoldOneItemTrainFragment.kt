@@ -4,11 +4,9 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ticket.holder.AppConfig
 import app.ticket.holder.PhotoItemClickListener
 import app.ticket.holder.TrainDatePickListener
 import app.ticket.holder.TrainSaveClickListener
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
@@ -17,12 +15,13 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemTrainBi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ticketholder.AppConfig
 
 @SuppressLint("SetTextI18n")
 class TicketHoldOneItemTrainFragment(
     val trainId: Long,
     type: Int
-) : MvvmFragment<TicketHoldOneFragmentItemTrainBinding>() {
+) : MvvmFragment<TicketHoldOneFragmentItemTrainBinding, TicketHoldOneHomeViewModel>() {
 
     companion object {
         const val PLACEHOLDER_INDEX = 0
@@ -32,7 +31,7 @@ class TicketHoldOneItemTrainFragment(
 
     override fun getVariableId(): Int = 8
 
-    override fun createViewModel(): BaseViewModel =
+    override fun createViewModel(): TicketHoldOneHomeViewModel =
         provideViewModel(TicketHoldOneHomeViewModel::class.java)
 
     var photoAdapter: TicketHoldOnePhotoItemAdapter? = null
@@ -61,7 +60,7 @@ class TicketHoldOneItemTrainFragment(
             // The entity lookup by trainId runs on IO. Control then switches to Main before any
             // view is written.
             lifecycleScope.launch(Dispatchers.IO) {
-                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.getEntity(
+                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.queryByUserAndId(
                     AppConfig.AdHost?.getContextName(requireContext()) ?: "",
                     trainId
                 )

@@ -7,8 +7,6 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.util.display.DensityUtil
-import app.sdk.ticket.AppConfig
 import app.ticket.holder.RecordClickListener
 import app.ticket.holder.RecordCloseClickListener
 import app.ticket.holder.RecordItemClickListener
@@ -20,6 +18,7 @@ import app.ticket.holder.RecordTabOneClickListener
 import app.ticket.holder.RecordTabThreeClickListener
 import app.ticket.holder.RecordTabTwoClickListener
 import app.ui.window.ActivityStyle
+import common.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
@@ -30,10 +29,11 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneLayoutEmptyBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ticketholder.AppConfig
 
 @SuppressLint("SetTextI18n")
 class TicketHoldOneRecordActivity :
-    MvvmActivity() {
+    MvvmActivity<TicketHoldOneActivityRecordBinding, BaseViewModel>() {
 
     var adapter: TicketHoldOneHomeItemAdapter? = null
 
@@ -63,7 +63,7 @@ class TicketHoldOneRecordActivity :
             DefaultItemDecoration(
                 Color.TRANSPARENT,
                 -1,
-                DensityUtil.dp2px(this, 10f)
+                ToastUtils.dp2px(this, 10f)
             )
         )
         binding.rvList.setSwipeMenuCreator(RecordSwipeMenuCreator(this))
@@ -97,7 +97,7 @@ class TicketHoldOneRecordActivity :
     /**
      * Both ad calls are skipped without error when AppConfig.provider is null.
      */
-    override fun loadAd() {
+    override fun initAd() {
         AppConfig.provider?.showFeedAd(
             this,
             (mViewDataBinding as TicketHoldOneActivityRecordBinding).flAd,
@@ -135,7 +135,7 @@ class TicketHoldOneRecordActivity :
     fun loadList() {
         lifecycleScope.launch(Dispatchers.IO) {
             // typeLiveData must already hold a value before the first resume, or the !! throws.
-            val list = (mViewModel as TicketHoldOneHomeViewModel).dao.queryList(
+            val list = (mViewModel as TicketHoldOneHomeViewModel).dao.queryByUserAndType(
                 AppConfig.provider?.getUserId(this@TicketHoldOneRecordActivity) ?: "",
                 (mViewModel as TicketHoldOneHomeViewModel).typeLiveData.value!!
             )

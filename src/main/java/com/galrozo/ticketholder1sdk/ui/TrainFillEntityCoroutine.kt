@@ -1,6 +1,6 @@
 package com.galrozo.ticketholder1sdk.ui
 
-import app.core.common.util.ToastUtils
+import common.util.ToastUtils
 import app.ticket.holder.StringListType
 import ticketholder.util.JsonUtils
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity

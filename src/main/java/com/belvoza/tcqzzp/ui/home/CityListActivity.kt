@@ -1,7 +1,7 @@
 package com.belvoza.tcqzzp.ui.home
 
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.lib.util.ToastUtils
+import common.util.ToastUtils
 import app.ui.home.listeners.CityListBackListener
 import app.job.AdManager
 import app.job.JobCityManager
@@ -43,7 +43,7 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() 
     }
 
     private fun createAdapter(data: List<String>): SimpleTextAdapter {
-        val adapter = SimpleTextAdapter(this, data)
+        val adapter = SimpleTextAdapter(this, data.toMutableList())
         // Read once when the adapter is created. Any pick finishes the page, so the highlight
         // never needs updating while it is open.
         adapter.selectedText = JobCityManager.currentCity

@@ -11,6 +11,7 @@ import app.ui.home.listeners.FindFragmentTextObserver
 import app.job.JobCatalog
 import app.job.JobCityManager
 import app.job.JobFavorites
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobAdapter
 import com.belvoza.tcqzzp.databinding.FragmentFindBinding
@@ -33,8 +34,10 @@ class FindFragment : MvvmFragment<FragmentFindBinding, HomeViewModel>() {
 
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
+    override fun getBindingVariable(): Int = BR.homeViewModel
+
     override fun initData() {
-        viewModel.selectedCategory.observe(this, FindFragmentObserver(this))
+        viewModel.selectedCategory.observe(this, FindFragmentTextObserver(this))
     }
 
     override fun initListener() {
@@ -55,7 +58,7 @@ class FindFragment : MvvmFragment<FragmentFindBinding, HomeViewModel>() {
             binding.tvCity.text = JobCityManager.currentCity
             refreshList()
         }
-        JobFavorites.toggleResult.observe(this, FindFragmentTextObserver(this))
+        JobFavorites.toggleResult.observe(this, FindFragmentObserver(this))
     }
 
     /**

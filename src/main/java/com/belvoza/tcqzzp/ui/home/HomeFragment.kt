@@ -15,6 +15,7 @@ import app.ui.home.listeners.ResumeClickListener
 import app.job.JobCatalog
 import app.job.JobCityManager
 import app.job.JobFavorites
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobListAdapter
 import com.belvoza.tcqzzp.databinding.FragmentHomeBinding
@@ -33,8 +34,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
+    override fun getBindingVariable(): Int = BR.homeViewModel
+
     override fun initData() {
-        viewModel.selectedCategory.observe(this, HomeRefreshObserver(this))
+        viewModel.selectedCategory.observe(this, HomeTitleObserver(this))
     }
 
     override fun initListener() {
@@ -60,7 +63,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.tvTitle1.text = JobCityManager.currentCity
             refreshList()
         }
-        JobFavorites.toggleResult.observe(this, HomeTitleObserver(this))
+        JobFavorites.toggleResult.observe(this, HomeRefreshObserver(this))
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import app.job.core.dialog.DialogBuilder
+import app.dialog.DialogBuilder
 import app.ui.home.listeners.CallPhoneClickListener
 import app.ui.home.listeners.DeleteJobClickListener
 import app.ui.home.listeners.JobDeliveryClickListener
@@ -16,6 +16,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.belvoza.tcqzzp.adapter.StringChipAdapter
 import com.belvoza.tcqzzp.bean.JobInfoItem
 import com.belvoza.tcqzzp.databinding.ActivityJobDetailBinding
+import com.belvoza.tcqzzp.databinding.DialogJobTipBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
@@ -48,7 +49,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         return 1
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -109,8 +110,8 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
 
     override fun initData() {
         // Shows the tip dialog each time initData runs; JobTipBindingInitializer binds its layout.
-        DialogBuilder(this@JobDetailActivity, 2131427496) {
-            onBind = JobTipBindingInitializer(this)
+        DialogBuilder<DialogJobTipBinding>(this@JobDetailActivity, 2131427496) { config ->
+            config.onBind = JobTipBindingInitializer(config)
         }.show()
     }
 

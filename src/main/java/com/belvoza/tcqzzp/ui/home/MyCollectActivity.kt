@@ -28,7 +28,7 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
         return 1
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -36,7 +36,7 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
         // The empty view is set before the adapter is attached, so an empty list shows this
         // placeholder instead of a blank RecyclerView.
         jobAdapter.setEmptyView(View.inflate(this@MyCollectActivity, 2131427527, null).apply {
-            findViewById<TextView>(R.id.tv).text = "暂无投递"
+            findViewById<TextView>(R.id.tv).text = "暂无收藏"
         })
         binding.b.adapter = jobAdapter
     }

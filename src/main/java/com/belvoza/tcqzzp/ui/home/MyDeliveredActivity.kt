@@ -27,7 +27,7 @@ class MyDeliveredActivity : MvvmActivity<ActivityMyDeliveredBinding, BaseViewMod
         return 1
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -33,7 +33,7 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
         return 1
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -40,7 +40,7 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
         return 1
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import app.job.StatusBarUtils
-import app.ui.mine.listeners.GetVerifyCodeClickListener
+import app.ui.mine.listeners.GetCodeClickListener
 import app.ui.mine.listeners.PhoneAgreementToggleListener
 import app.ui.mine.listeners.PhoneLoginBackClickListener
-import app.ui.mine.listeners.PhoneLoginClickListener
 import app.ui.mine.listeners.PhonePrivacyPolicyClickListener
 import app.ui.mine.listeners.PhoneTextWatcher
 import app.ui.mine.listeners.PhoneUserAgreementClickListener
+import app.ui.mine.listeners.LoginSuccessListener
+import app.ui.mine.listeners.SubmitCodeClickListener
 import app.ui.mine.listeners.VerifyCodeTextWatcher
-import app.ui.mine.listeners.WxLoginCallback
-import app.ui.mine.listeners.WxLoginClickListener
+import app.ui.mine.listeners.WechatLoginClickListener
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
 import com.belvoza.tcqzzp.databinding.ActivityLoginPhoneBinding
 import com.svkj.lib_trackz.TrackManager
@@ -47,12 +47,12 @@ class LoginActivity : AppCompatActivity() {
         // The check view's selected state mirrors agreementChecked, which starts false.
         binding.agreementCheck.isSelected = agreementChecked
         binding.agreementCheck.setOnClickListener(PhoneAgreementToggleListener(this))
-        binding.getVerifyCode.setOnClickListener(GetVerifyCodeClickListener(this))
+        binding.getVerifyCode.setOnClickListener(GetCodeClickListener(this))
         binding.phoneValue.addTextChangedListener(PhoneTextWatcher(this))
         binding.verifyValue.addTextChangedListener(VerifyCodeTextWatcher(this))
-        binding.loginButton.setOnClickListener(PhoneLoginClickListener(this))
+        binding.loginButton.setOnClickListener(SubmitCodeClickListener(this))
         binding.backButton.setOnClickListener(PhoneLoginBackClickListener(this))
-        binding.wxLoginButton.setOnClickListener(WxLoginClickListener(this))
+        binding.wxLoginButton.setOnClickListener(WechatLoginClickListener(this))
         binding.userAgreementText.setOnClickListener(PhoneUserAgreementClickListener(this))
         binding.privacyPolicyText.setOnClickListener(PhonePrivacyPolicyClickListener(this))
     }
@@ -119,6 +119,6 @@ class LoginActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(code: EB_WxLoginCode) {
-        TrackManager.getInstance().loginByWx(code.code, WxLoginCallback(this))
+        TrackManager.getInstance().loginByWx(code.code, LoginSuccessListener(this))
     }
 }

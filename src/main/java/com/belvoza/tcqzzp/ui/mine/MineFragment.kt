@@ -60,8 +60,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         // The counts are read once from the repositories when the view is created; after that,
         // only the toggleResult observer changes them.
-        binding.favoriteCount.text = MyApplication.getInstance().favoriteRepository.getAll().size.toString()
-        binding.deliveredCount.text = MyApplication.getInstance().deliveryRepository.getAll().size.toString()
+        binding.favoriteCount.text = MyApplication.getInstance().favoriteJobs.getItems().size.toString()
+        binding.deliveredCount.text = MyApplication.getInstance().deliveredJobs.getItems().size.toString()
         binding.contactUsItem.setOnClickListener(OpenContactUsClickListener(this))
         binding.webPageType0Item.setOnClickListener(OpenWebPageType0ClickListener(this))
         binding.webPageType1Item.setOnClickListener(OpenWebPageType1ClickListener(this))

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.lib.core.data.CardEntity
+import app.job.core.data.CardEntity
 import app.tool.callbacks.AddActivityCloseClickListener
 import app.tool.callbacks.AlbumPermissionClickListener
 import app.tool.callbacks.DeleteCertificateClickListener

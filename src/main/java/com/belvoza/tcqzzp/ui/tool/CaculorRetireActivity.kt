@@ -6,6 +6,7 @@ import app.tool.callbacks.CalcFinishClickListener
 import app.tool.callbacks.RetireSubmitClickListener
 import app.tool.callbacks.RetireVisibilityObserver
 import app.tool.callbacks.TermPickerClickListener
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.databinding.ActivityCacularRetireBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -50,6 +51,8 @@ class CaculorRetireActivity : MvvmActivity<ActivityCacularRetireBinding, Cacular
     override fun getLayoutId(): Int {
         return R.layout.activity_cacular_retire
     }
+
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): CacularRetireViewModel {
         return provideViewModel(CacularRetireViewModel::class.java)

@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.job.AdManager
-import app.lib.core.data.CardEntity
+import app.job.core.data.CardEntity
 import app.tool.callbacks.CardItemClickCallback
 import app.tool.callbacks.CardItemLongClickCallback
 import app.tool.callbacks.CardListCloseClickListener

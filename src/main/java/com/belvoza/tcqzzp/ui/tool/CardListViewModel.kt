@@ -3,8 +3,8 @@ package com.belvoza.tcqzzp.ui.tool
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.lib.core.data.CardDao
-import app.lib.core.data.CardEntity
+import app.data.room.dao.CardDao
+import app.job.core.data.CardEntity
 import com.belvoza.tcqzzp.room.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers

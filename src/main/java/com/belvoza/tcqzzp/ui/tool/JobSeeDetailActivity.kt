@@ -21,6 +21,7 @@ class JobSeeDetailActivity : MvvmActivity<ActivityJobSeeDetailBinding?,BaseViewM
 
     var currentState: String = ""
     var applyTime: Long = 0
+    val mT1: ActivityJobSeeDetailBinding get() = mViewDataBinding!!
 
     override fun initView() {
         val jobSeeItem: JobSeeItem? = getIntent().getSerializableExtra("jobSeeItem") as? JobSeeItem
@@ -30,14 +31,14 @@ class JobSeeDetailActivity : MvvmActivity<ActivityJobSeeDetailBinding?,BaseViewM
         setSelectedState(mViewDataBinding!!.tvState1.getText().toString())
 
         if (jobSeeItem != null) {
-            mViewDataBinding!!.tvCompanyName.text = jobSeeItem.companyName
-            mViewDataBinding!!.tvJobName.text = jobSeeItem.jobName
+            mViewDataBinding!!.etCompanyName.setText(jobSeeItem.companyName)
+            mViewDataBinding!!.etJobName.setText(jobSeeItem.jobName)
             // applyTime is epoch milliseconds, formatted in the device's default time zone.
             val sdf = SimpleDateFormat("yyyy年MM月dd日")
-            mViewDataBinding!!.tvApplyTime.text = sdf.format(Date(jobSeeItem.applyTime))
-            mViewDataBinding!!.tvSalary.text = jobSeeItem.salary
-            mViewDataBinding!!.tvLocation.text = jobSeeItem.location
-            mViewDataBinding!!.tvRemark.text = jobSeeItem.remark
+            mViewDataBinding!!.tvApplyDate.text = sdf.format(Date(jobSeeItem.applyTime))
+            mViewDataBinding!!.etSalary.setText(jobSeeItem.salary)
+            mViewDataBinding!!.etLocation.setText(jobSeeItem.location)
+            mViewDataBinding!!.etRemark.setText(jobSeeItem.remark)
             setSelectedState(jobSeeItem.stateStr)
             // Stays 0 for a new entry until the time picker sets it.
             applyTime = jobSeeItem.applyTime
@@ -50,7 +51,7 @@ class JobSeeDetailActivity : MvvmActivity<ActivityJobSeeDetailBinding?,BaseViewM
             v.setOnClickListener(JobSeeTagClickListener(this))
         }
 
-        mViewDataBinding!!.tvApplyTime.setOnClickListener(JobSeeTimePickerClickListener(this))
+        mViewDataBinding!!.tvApplyDate.setOnClickListener(JobSeeTimePickerClickListener(this))
         // Delete is shown only for an existing item. The listener still receives the item, which
         // may be null.
         mViewDataBinding!!.btnLeft.visibility = if (isNewEntry) View.GONE else View.VISIBLE

@@ -36,8 +36,8 @@ class JobSeeListActivity : MvvmActivity<ActivityJobSeeListBinding,BaseViewModel>
         init {
             // These ids must equal the itemType each entity reports, or the adapter cannot pick
             // the layout.
-            addItemType(0, R.layout.item_job_list_title)
-            addItemType(2, R.layout.item_job_see)
+            addItemType(2, R.layout.adapter_job_see_title)
+            addItemType(0, R.layout.adapter_job_see)
         }
         override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
 

@@ -2,7 +2,7 @@ package com.belvoza.tcqzzp.ui.tool
 
 import android.net.Uri
 import app.tool.callbacks.PreviewCloseClickListener
-import com.common.base.ext.ToastUtils
+import common.util.ToastUtils
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.databinding.ActivityPreviewPhotoBinding
 import com.svkj.basemvvm.base.BaseViewModel

@@ -1,0 +1,12 @@
+package app.dialog
+
+import android.view.View
+import app.common.callback.ClearCallback
+
+/** Confirm button of a DialogBuilder2: dismisses it and runs the callback. */
+class ConfirmDialogClickListener(private val tipDialog: DialogBuilder2, private val callback: ClearCallback) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        tipDialog.dialog?.dismiss()
+        callback.onClear()
+    }
+}

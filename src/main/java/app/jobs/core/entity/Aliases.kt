@@ -1,0 +1,4 @@
+package app.jobs.core.entity
+
+typealias HistoryEntity = app.job.core.data.HistoryEntity
+typealias CardEntity = app.job.core.data.CardEntity

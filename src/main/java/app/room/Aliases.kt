@@ -1,0 +1,3 @@
+package app.room
+
+typealias HistoryEntity = app.job.core.data.HistoryEntity

@@ -1,0 +1,11 @@
+package app.ui.mine.listeners
+
+import android.view.View
+import com.belvoza.tcqzzp.ui.mine.LoginAccountNewActivity
+
+/** 勾选或取消协议；勾选状态保存在勾选框上 */
+class AccountAgreementToggleListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        view.isSelected = !view.isSelected
+    }
+}

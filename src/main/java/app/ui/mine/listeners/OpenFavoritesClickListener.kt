@@ -1,0 +1,13 @@
+package app.ui.mine.listeners
+
+import android.content.Intent
+import android.view.View
+import com.belvoza.tcqzzp.ui.home.MyCollectActivity
+import com.belvoza.tcqzzp.ui.mine.MineFragment
+
+/** 打开我的收藏 */
+class OpenFavoritesClickListener(private val fragment: MineFragment) : View.OnClickListener {
+    override fun onClick(p: View?) {
+        fragment.startActivity(Intent(fragment.requireContext(), MyCollectActivity::class.java))
+    }
+}

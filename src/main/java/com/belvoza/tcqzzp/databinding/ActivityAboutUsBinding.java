@@ -1,0 +1,33 @@
+package com.belvoza.tcqzzp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvoza.tcqzzp.R;
+
+public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_about_us, null, false, null);
+  }
+
+  public static ActivityAboutUsBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,83 @@
+package com.belvoza.tcqzzp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvoza.tcqzzp.BR;
+import com.belvoza.tcqzzp.R;
+
+public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBinding {
+
+  /**
+   * Maps each layout view id to its slot in the bindings array; slot 0 is the root view.
+   */
+  @Nullable
+  public static final SparseIntArray viewIdMap;
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.id.back_button, 1);
+    viewIdMap.put(R.id.account_input, 2);
+    viewIdMap.put(R.id.password_input, 3);
+    viewIdMap.put(R.id.agreement_check, 4);
+    viewIdMap.put(R.id.user_agreement_text, 5);
+    viewIdMap.put(R.id.privacy_policy_text, 6);
+    viewIdMap.put(R.id.create_button, 7);
+  }
+
+  public long dirtyFlags = -1;
+
+  public ActivityCreateAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
+  }
+
+  private ActivityCreateAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.view.View) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+    );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // This layout has no variables.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

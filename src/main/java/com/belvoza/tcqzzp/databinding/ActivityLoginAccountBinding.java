@@ -1,0 +1,33 @@
+package com.belvoza.tcqzzp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvoza.tcqzzp.R;
+
+public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
+  protected ActivityLoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityLoginAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.activity_login_account, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ActivityLoginAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.activity_login_account, null, false, null);
+  }
+
+  public static ActivityLoginAccountBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

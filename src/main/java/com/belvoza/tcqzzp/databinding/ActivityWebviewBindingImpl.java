@@ -1,0 +1,75 @@
+package com.belvoza.tcqzzp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvoza.tcqzzp.BR;
+import com.belvoza.tcqzzp.R;
+
+public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
+
+  /**
+   * Maps each layout view id to its slot in the bindings array; slot 0 is the root view.
+   */
+  @Nullable
+  public static final SparseIntArray viewIdMap;
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.id.iv_back, 1);
+    viewIdMap.put(R.id.tv_title, 2);
+    viewIdMap.put(R.id.web_view, 3);
+  }
+
+  public long dirtyFlags = -1;
+
+  public ActivityWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+  }
+
+  private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.webkit.WebView) bindings[3]
+    );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // This layout has no variables.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

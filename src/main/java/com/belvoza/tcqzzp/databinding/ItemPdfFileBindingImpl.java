@@ -1,0 +1,77 @@
+package com.belvoza.tcqzzp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvoza.tcqzzp.BR;
+import com.belvoza.tcqzzp.R;
+
+public class ItemPdfFileBindingImpl extends ItemPdfFileBinding {
+
+  /**
+   * Maps each layout view id to its slot in the bindings array; slot 0 is the root view.
+   */
+  @Nullable
+  public static final SparseIntArray viewIdMap;
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.id.iv_icon, 1);
+    viewIdMap.put(R.id.tv_name, 2);
+    viewIdMap.put(R.id.tv_size, 3);
+    viewIdMap.put(R.id.tv_date, 4);
+  }
+
+  public long dirtyFlags = -1;
+
+  public ItemPdfFileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+  }
+
+  private ItemPdfFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+    );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // This layout has no variables.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

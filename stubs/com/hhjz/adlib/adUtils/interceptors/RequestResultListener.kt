@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's request result callback.
+package com.hhjz.adlib.adUtils.interceptors
+
+interface RequestResultListener {
+    fun error(msg: String?)
+
+    fun success()
+}

@@ -1,0 +1,34 @@
+// Stand-in for a shortened class of merged Kotlin and kotlinx.coroutines functions: q is Array.contains, p compareValues, Y toDoubleOrNull, F CoroutineScope.launch with its default mask.
+package g.a.e0
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object a {
+    fun <T> q(array: Array<out T>, element: T): Boolean = array.contains(element)
+
+    fun <T : Comparable<*>> p(first: T?, second: T?): Int = compareValues(first, second)
+
+    fun Y(text: String): Double? = text.toDoubleOrNull()
+
+    /**
+     * scope.launch(context, start, block); bit 1 of [defaults] leaves the context out and bit 2
+     * the start, as for launch's own default arguments.
+     */
+    fun F(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        defaults: Int,
+        unused: Any?
+    ): Job {
+        val launchContext = if (defaults and 1 != 0) EmptyCoroutineContext else context
+        val launchStart = if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(launchContext, launchStart, block)
+    }
+}
