@@ -1,7 +1,6 @@
 package app.common.helper
 
 import android.content.Context
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
@@ -96,9 +95,4 @@ object StringBuilderFactory {
     @JvmStatic
     fun applySelection(model: PictureSelectionModel, mode: Int, max: Int, selected: List<LocalMedia>) =
         configureSelection(model, mode, max, selected)
-
-    @JvmStatic
-    fun startActivity(context: Context, cls: Class<*>) {
-        context.startActivity(Intent(context, cls))
-    }
 }

@@ -5,4 +5,4 @@ import android.app.Activity
 /**
  * The activity that opens the picture selector and gets its result.
  */
-class ImagePicker(val activity: Activity?)
+class ImagePicker(val activity: Activity)

@@ -2,12 +2,12 @@ package app.ticket.holder
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import e.x.a.e.i.a.n0.i_2
-import e.x.a.e.i.a.n0.j_2
 import ticketholder.util.PictureStyles
 import ticketholder.util.StoragePermissionHelper
 
@@ -20,7 +20,7 @@ class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragme
         if (view.id == R.id.iv) {
             if (fileName.isBlank()) {
                 val context = fragment.requireContext()
-                StoragePermissionHelper.requestStoragePermission(context, AirPhotoPickLambda(fragment))
+                StoragePermissionHelper.requestStoragePermission(context, PhotoPickerLambda(fragment))
             } else {
                 val mediaList = ArrayList<LocalMedia>()
                 // A null list falls back to one blank entry, which is skipped, leaving the preview
@@ -29,14 +29,14 @@ class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragme
                     val str = path as String
                     if (!str.isBlank()) {
                         val media = LocalMedia()
-                        media.b = str
+                        media.path = str
                         mediaList.add(media)
                     }
                 }
-                val previewer = i_2(j_2.a(fragment.requireContext()))
+                val previewer = PictureSelectionPreviewModel(PictureSelector.create(fragment.requireContext()))
                 // This style is static, so it also applies to every later selection screen.
-                PictureSelectionConfig.M0 = PictureStyles.Default.mDefaultStyle
-                previewer.a(position, false, mediaList)
+                PictureSelectionConfig.selectorStyle = PictureStyles.Default.mDefaultStyle
+                previewer.startActivityPreview(position, false, mediaList)
             }
         } else if (view.id == R.id.iv_delete) {
             fragment.photoAdapter?.s(position)

@@ -3,14 +3,14 @@ package app.ticket.holder
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
-import com.dalnomex.tools.widgets.photoselect.lib.selector.PictureSelector
-import com.dalnomex.tools.widgets.photoselect.lib.selector.PictureSelectorModel
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
-import ticketholder.util.PhotoSelectStyleHolder
-import ticketholder.util.requestStoragePermission
+import ticketholder.util.PictureStyles
+import ticketholder.util.StoragePermissionHelper.requestStoragePermission
 
 /** 演唱会照片列表子项点击：空位选图，已有图片预览，删除按钮移除图片。 */
 class ConcertPhotoClickListener(private val fragment: TicketHoldOneItemConcertFragment) : OnItemChildClickListener {
@@ -30,13 +30,13 @@ class ConcertPhotoClickListener(private val fragment: TicketHoldOneItemConcertFr
                     }
                 }
                 val selector = PictureSelector.create(fragment.requireContext())
-                val previewModel = PictureSelectorModel(selector)
+                val previewModel = PictureSelectionPreviewModel(selector)
                 // The global selector style is set just before the preview opens, so the preview
-                // uses PhotoSelectStyleHolder.style.
-                PictureSelectionConfig.selectorStyle = PhotoSelectStyleHolder.style
+                // uses PictureStyles.Default.mDefaultStyle.
+                PictureSelectionConfig.selectorStyle = PictureStyles.Default.mDefaultStyle
                 // position indexes the full adapter list, while selectList leaves out blank slots.
                 // Photo indexes still match because the blank slot is kept last.
-                previewModel.startPreview(position, false, selectList)
+                previewModel.startActivityPreview(position, false, selectList)
             }
         } else if (view.id == R.id.iv_delete) {
             fragment.photoAdapter?.removeAt(position)

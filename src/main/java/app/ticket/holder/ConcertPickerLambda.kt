@@ -1,9 +1,9 @@
 package app.ticket.holder
 
-import app.common.StringBuilderFactory
-import app.photo.selector.PhotoSelectionModel
-import app.photo.selector.PhotoSelector
+import app.common.helper.StringBuilderFactory
 import app.ticket.util.ImageLoaderEngine
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
@@ -39,9 +39,9 @@ class ConcertPickerLambda(private val fragment: TicketHoldOneItemConcertFragment
         }
 
         // 构建选择器并传入已选列表
-        val selector = PhotoSelector.from(fragment.requireContext())
-        val selectionModel = PhotoSelectionModel(selector, 1)
-        selectionModel.config.singleDirectReturn = false
+        val selector = PictureSelector.create(fragment.requireContext())
+        val selectionModel = PictureSelectionModel(selector, 1)
+        selectionModel.selectionConfig.isDisplayCamera = false
         StringBuilderFactory.configureSelection(selectionModel, 2, 5, selectedList)
         // The static image engine must be set before the selector opens.
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance

@@ -1,15 +1,15 @@
 package app.ticket.holder
 
 import android.view.View
+import app.ticket.util.ImageLoaderEngine
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
 import e.f.a.a.a.o.a
-import e.x.a.e.i.a.n0.i_2
-import e.x.a.e.i.a.n0.j_2
-import ticketholder.util.PhotoImageEngine
 import ticketholder.util.StoragePermissionHelper
 
 class InvoiceItemClickListener(
@@ -35,15 +35,15 @@ class InvoiceItemClickListener(
                     invoiceFragment.photoAdapter?.data?.forEach {
                         if(it.isNotBlank()) {
                             val localMedia = LocalMedia()
-                            localMedia.b = it
+                            localMedia.path = it
                             list.add(localMedia)
                         }
                     }
-                    val selector = j_2.a(invoiceFragment.requireContext())
-                    val previewModel = i_2(selector)
+                    val selector = PictureSelector.create(invoiceFragment.requireContext())
+                    val previewModel = PictureSelectionPreviewModel(selector)
                     // The image engine is a static field, set before every preview opens.
-                    PictureSelectionConfig.M0 = PhotoImageEngine.Holder.instance
-                    previewModel.a(i, false, list)
+                    PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
+                    previewModel.startActivityPreview(i, false, list)
                 }
             }
             R.id.iv_delete -> {

@@ -1,16 +1,16 @@
 package app.ticket.holder
 
 import android.view.View
-import app.photo.selector.PhotoPreviewModel
-import app.photo.selector.PhotoSelector
 import app.ticket.util.ImageLoaderEngine
-import app.ticket.util.requestStoragePermission
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
+import ticketholder.util.StoragePermissionHelper
 
 /**
  * 奶茶页item点击监听器。
@@ -34,7 +34,7 @@ class MilkItemClickListener(
                 // A blank path marks the add slot rather than a photo.
                 if (currentPath.isBlank()) {
                     // 申请存储权限后打开相册选择器
-                    fragment.requireContext().requestStoragePermission(MilkPhotoPickerAction(fragment))
+                    StoragePermissionHelper.requestStoragePermission(fragment.requireContext(), MilkPhotoPickLambda(fragment))
                 } else {
                     // 已存在照片则打开预览
                     val mediaList = ArrayList<LocalMedia>()
@@ -49,12 +49,12 @@ class MilkItemClickListener(
                         }
                     }
 
-                    val selector = PhotoSelector.from(fragment.requireContext())
-                    val previewModel = PhotoPreviewModel(selector)
+                    val selector = PictureSelector.create(fragment.requireContext())
+                    val previewModel = PictureSelectionPreviewModel(selector)
                     // The image engine is a static setting and is assigned again before each
                     // preview opens.
                     PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
-                    previewModel.openPreview(position, false, mediaList)
+                    previewModel.startActivityPreview(position, false, mediaList)
                 }
             }
 

@@ -1,11 +1,11 @@
 package app.ticket.holder
 
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
-import common.outline.StringBuilderFactory
-import e.x.a.e.i.a.n0.h_2
-import e.x.a.e.i.a.n0.j_2
+import app.common.helper.StringBuilderFactory
 import ticketholder.util.PictureStyles
 
 class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) : () -> Unit {
@@ -16,17 +16,17 @@ class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) :
         for (path in photoList) {
             if (!path.isBlank()) {
                 val media = LocalMedia()
-                media.b = path
+                media.path = path
                 selectList.add(media)
             }
         }
-        val requester = h_2(j_2.a(fragment.requireContext()), 1)
-        requester.a_4.D = false
+        val requester = PictureSelectionModel(PictureSelector.create(fragment.requireContext()), 1)
+        requester.selectionConfig.isDisplayCamera = false
         // The 5 here matches the size check in the result callback below.
         StringBuilderFactory.applySelectionOptions(requester, 2, 5, selectList)
-        PictureSelectionConfig.M0 = PictureStyles.Default.mDefaultStyle
+        PictureSelectionConfig.selectorStyle = PictureStyles.Default.mDefaultStyle
         val callback = PhotoSelectCallback { newPathList ->
-            val pathsMilk = newPathList.map { it.b() }.toMutableList()
+            val pathsMilk = newPathList.map { it.path }.toMutableList()
             // Below five results a blank entry is appended to keep a slot for adding more; at five
             // none is added.
             if (pathsMilk.size < 5) {
@@ -36,6 +36,6 @@ class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) :
                 pathsMilk.toMutableList()
             )
         }
-        requester.a(callback)
+        requester.forResult(callback)
     }
 }

@@ -1,16 +1,16 @@
 package app.ticket.holder
 
 import android.view.View
-import app.photo.selector.PhotoPreviewModel
-import app.photo.selector.PhotoSelector
 import app.ticket.util.ImageLoaderEngine
-import app.ticket.util.requestStoragePermission
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
+import ticketholder.util.StoragePermissionHelper
 
 /**
  * 电影页item点击监听器。
@@ -31,7 +31,7 @@ class MovieItemClickListener(
                 // 若当前位置为空白，申请权限后打开相册选择，
                 // 否则打开大图预览
                 if (currentPath.isBlank()) {
-                    fragment.requireContext().requestStoragePermission(PhotoPickerAction(fragment))
+                    StoragePermissionHelper.requestStoragePermission(fragment.requireContext(), PhotoPickerAction(fragment))
                 } else {
                     // 浏览已有照片
                     val mediaList = ArrayList<LocalMedia>()
@@ -46,13 +46,13 @@ class MovieItemClickListener(
                         }
                     }
 
-                    val selector = PhotoSelector.from(fragment.requireContext())
-                    val previewModel = PhotoPreviewModel(selector)
+                    val selector = PictureSelector.create(fragment.requireContext())
+                    val previewModel = PictureSelectionPreviewModel(selector)
                     // The static image engine is set before each preview so the preview loads
                     // through it.
                     PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
                     // 从当前位置打开预览
-                    previewModel.openPreview(position, false, mediaList)
+                    previewModel.startActivityPreview(position, false, mediaList)
                 }
             }
 

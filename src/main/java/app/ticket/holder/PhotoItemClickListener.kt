@@ -1,16 +1,16 @@
 package app.ticket.holder
 
 import android.view.View
-import app.ticket.util.PermissionHelper
-import app.ticket.util.image.ImageLoaderEngine
+import app.ticket.util.ImageLoaderEngine
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemTrainFragment
-import e.x.a.e.i.a.n0.i
-import e.x.a.e.i.a.n0.j
+import ticketholder.util.StoragePermissionHelper
 
 /**
  * 图片点击事件
@@ -24,7 +24,7 @@ class PhotoItemClickListener(private val fragment: TicketHoldOneItemTrainFragmen
             R.id.iv -> {
                 if (path.isBlank()) {
                     // 空白项为添加按钮
-                    PermissionHelper.requestStoragePermission(fragment.requireContext(), PhotoPickerLauncher(fragment))
+                    StoragePermissionHelper.requestStoragePermission(fragment.requireContext(), PhotoPickerLauncher(fragment)::invoke)
                 } else {
                     // Blank add slots are skipped, so this list can be shorter than the adapter
                     // data. The add slot sits at the end, so earlier positions still match.
@@ -32,15 +32,15 @@ class PhotoItemClickListener(private val fragment: TicketHoldOneItemTrainFragmen
                     fragment.photoAdapter?.data?.forEach {
                         if (!it.isBlank()) {
                             val media = LocalMedia()
-                            media.b = it
+                            media.path = it
                             mediaList.add(media)
                         }
                     }
-                    val selector = j.a(fragment.requireContext())
-                    val previewModel = i(selector)
+                    val selector = PictureSelector.create(fragment.requireContext())
+                    val previewModel = PictureSelectionPreviewModel(selector)
                     // The image engine is set globally before the preview opens.
-                    PictureSelectionConfig.M0 = ImageLoaderEngine
-                    previewModel.a(position, false, mediaList)
+                    PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
+                    previewModel.startActivityPreview(position, false, mediaList)
                 }
             }
 

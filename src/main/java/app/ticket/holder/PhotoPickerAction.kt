@@ -1,9 +1,9 @@
 package app.ticket.holder
 
 import app.common.helper.StringBuilderFactory
-import app.photo.select.basic.PhotoSelectionModel
-import app.photo.select.basic.PhotoSelector
-import app.ticket.util.PictureEngine
+import app.ticket.util.ImageLoaderEngine
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
@@ -26,14 +26,14 @@ class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : 
                 }
             }
         }
-        val selector = PhotoSelector.create(fragment.requireContext())
-        val configuration = PhotoSelectionModel(selector, 1)
+        val selector = PictureSelector.create(fragment.requireContext())
+        val configuration = PictureSelectionModel(selector, 1)
         val config = configuration.selectionConfig
-        config.displayCamera = false
+        config.isDisplayCamera = false
         StringBuilderFactory.applySelectionOptions(configuration, 2, 5, existingPhotos)
         // The image engine is set on the shared PictureSelectionConfig, so later pickers use it
         // too.
-        PictureSelectionConfig.imageEngine = PictureEngine.InstanceHolder.instance
+        PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
         configuration.forResult(PhotoSelectCallback2(onPhotoReady))
     }
 }

@@ -1,12 +1,12 @@
 package app.ticket.holder
 
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import common.outline.OutlineHelpers
-import photoselect.basic.PhotoSelector
-import photoselect.basic.SelectionModel
-import ticketholder.util.ImageEngine
+import app.common.helper.StringBuilderFactory as OutlineHelpers
+import app.ticket.util.ImageLoaderEngine
 import java.util.ArrayList
 
 /**
@@ -19,8 +19,8 @@ class PhotoPickerLambda(
     override fun invoke() {
         // The list the picker returns replaces the adapter contents completely; earlier entries
         // are not kept.
-        val resultHandler = { photoList: ArrayList<LocalMedia> ->
-            val photoPaths = photoList.map { media -> media.b() }.toMutableList()
+        val resultHandler: (ArrayList<LocalMedia>) -> Unit = { photoList: ArrayList<LocalMedia> ->
+            val photoPaths = photoList.map { media -> media.path }.toMutableList()
             // 不足 5 张时追加一个空项
             if (photoPaths.size < 5) {
                 photoPaths.add("")
@@ -34,18 +34,18 @@ class PhotoPickerLambda(
                 // Blank entries such as the empty slot are skipped, so only real paths are handed
                 // to the picker.
                 if (!it.isBlank()) {
-                    val media = LocalMedia().apply { b = it }
+                    val media = LocalMedia().apply { path = it }
                     originList.add(media)
                 }
             }
             
-            val selector = PhotoSelector.create(requireContext())
-            val model = SelectionModel(selector, 1)
-            model.config.D = false
+            val selector = PictureSelector.create(requireContext())
+            val model = PictureSelectionModel(selector, 1)
+            model.selectionConfig.isDisplayCamera = false
             OutlineHelpers.applySelection(model, 2, 5, originList)
             // This is a static field, so it must be set before forResult(). It also stays set for
             // later pickers.
-            PictureSelectionConfig.M0 = ImageEngine.Holder.instance
+            PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
             model.forResult(PhotoResultCallback2(resultHandler))
         }
     }

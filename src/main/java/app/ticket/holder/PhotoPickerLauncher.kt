@@ -1,7 +1,7 @@
 package app.ticket.holder
 
-import app.ticket.util.ImageEngine
-import com.dalnomex.tools.widgets.photoselect.lib.PictureSelector
+import app.ticket.util.ImageLoaderEngine
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemTrainFragment
@@ -36,13 +36,13 @@ class PhotoPickerLauncher(private val fragment: TicketHoldOneItemTrainFragment) 
         // This limit of 5 matches the size check in the result callback. Change both together.
         val model = PictureSelector.create(fragment.requireContext())
             .openGallery(1)
-            .isCamera(false)
-            .selectionMode(2)
-            .maxSelectNum(5)
-            .selectionData(medias)
+            .isDisplayCamera(false)
+            .setSelectionMode(2)
+            .setMaxSelectNum(5)
+            .setSelectedData(medias)
         // This sets a static config field before forResult, so it applies to every picker opened
         // afterwards too.
-        PictureSelectionConfig.imageEngine = ImageEngine.instance
+        PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
         model.forResult(PhotoResultCallback { result ->
             val photoPaths = ArrayList<String>()
             result.forEach { media -> photoPaths.add(media.path) }

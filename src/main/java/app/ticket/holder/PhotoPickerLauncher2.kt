@@ -1,12 +1,12 @@
 package app.ticket.holder
 
 import app.common.ext.applySelection
-import app.ticket.util.image.ImageLoaderEngine
+import app.ticket.util.ImageLoaderEngine
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
+import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
-import e.x.a.e.i.a.n0.h
-import e.x.a.e.i.a.n0.j
 
 /**
  * 打开相册选择图片
@@ -17,8 +17,8 @@ class PhotoPickerLauncher2(
     override fun invoke() {
         // The picked paths replace the whole list, and a trailing add slot is added only while
         // under 5 photos. For example, 3 picked gives 4 items and 5 picked gives 5.
-        val onPhotosPicked = { mList: ArrayList<LocalMedia> ->
-            val paths = mList.map { p -> p.b() }.toMutableList()
+        val onPhotosPicked: (ArrayList<LocalMedia>) -> Unit = { mList: ArrayList<LocalMedia> ->
+            val paths = mList.map { p -> p.path }.toMutableList()
             if (paths.size < 5) {
                 paths.add("")
             }
@@ -31,17 +31,17 @@ class PhotoPickerLauncher2(
         fragment.photoAdapter?.data?.forEach {
             if (!it.isBlank()) {
                 val media = LocalMedia()
-                media.b = it
+                media.path = it
                 selectedList.add(media)
             }
         }
 
-        val selector = j.a(fragment.requireContext())
-        val model = h(selector, 1)
-        model.a.D = false
+        val selector = PictureSelector.create(fragment.requireContext())
+        val model = PictureSelectionModel(selector, 1)
+        model.selectionConfig.isDisplayCamera = false
         model.applySelection(2, 5, selectedList)
-        PictureSelectionConfig.M0 = ImageLoaderEngine
-        model.a(MediaSelectCallback(onPhotosPicked))
+        PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
+        model.forResult(MediaSelectCallback(onPhotosPicked))
     }
 
 }

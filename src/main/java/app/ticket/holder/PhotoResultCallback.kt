@@ -1,11 +1,11 @@
 package app.ticket.holder
 
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
-import e.x.a.e.i.a.t0.l_2
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 
 class PhotoResultCallback(
     private val callback: (list: ArrayList<LocalMedia>) -> Unit
-) : l_2<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     /**
      * Cancelling the picker does nothing; only a result reaches the callback.
@@ -13,7 +13,7 @@ class PhotoResultCallback(
     override fun onCancel() {
     }
 
-    override fun a(result: ArrayList<LocalMedia>) {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         callback.invoke(result)
     }
 }

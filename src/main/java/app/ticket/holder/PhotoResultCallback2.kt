@@ -1,7 +1,7 @@
 package app.ticket.holder
 
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
-import photoselect.callback.ResultCallback
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
 
 /**
@@ -9,7 +9,7 @@ import java.util.ArrayList
  */
 class PhotoResultCallback2(
     private val resultHandler: (ArrayList<LocalMedia>) -> Unit
-) : ResultCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     /**
      * The handler runs only when a result arrives. A cancelled pick never reaches it.

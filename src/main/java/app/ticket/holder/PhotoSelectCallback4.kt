@@ -1,7 +1,7 @@
 package app.ticket.holder
 
-import app.photo.listener.OnPhotoResultListener
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 
 /**
  * 演唱会页照片选择回调适配器。
@@ -11,7 +11,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
  */
 class PhotoSelectCallback4(
     private val callback: (ArrayList<LocalMedia>) -> Unit
-) : OnPhotoResultListener<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(result: ArrayList<LocalMedia>) {
         // The list is passed on as received; the concert callback replaces adapter data with it.

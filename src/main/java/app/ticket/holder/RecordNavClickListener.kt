@@ -1,7 +1,7 @@
 package app.ticket.holder
 
 import android.view.View
-import app.common.helper.StringBuilderFactory
+import common.helper.StringBuilderFactory
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 

@@ -2,7 +2,7 @@ package app.tool.callbacks
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
-import app.ui.dialog.DialogBuilder2
+import app.dialog.DialogBuilder2
 import common.util.ToastUtils
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 import java.io.File

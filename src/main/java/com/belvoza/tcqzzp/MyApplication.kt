@@ -14,6 +14,8 @@ class MyApplication : Application() {
         super.onCreate()
         sInstance = this
         ToastUtils.app = this
+        // The ticket keeper stores and finds tickets under the user id of this host and shows its ads through it.
+        ticketholder.AppConfig.AdHost = ticketholder.AppConfig.Host()
         // The social-insurance screens show their interstitials through the app's ad wrapper.
         Registry.instance = object : Registry.Marker {
             override fun showInterstitialAd(activity: Activity, slot: Int, label: String) {

@@ -19,14 +19,14 @@ class AccountLoginClickListener(private val activity: LoginAccountNewActivity) :
             password.isEmpty() -> ToastUtils.showToast(activity, "请输入密码")
             else -> RequestBodies.apiService
                 .login(RequestBodies.toJsonBody(mapOf("account" to account, "password" to password)))
-                .enqueue(LoginCallback { success, message ->
+                .enqueue(LoginCallback { success, message -> activity.runOnUiThread {
                     if (success) {
                         ToastUtils.showToast(activity, "登录成功！")
                         HHADSDK.flushUserInfo(activity, AccountLoginFinishListener(activity))
                     } else {
                         ToastUtils.showToast(activity, message ?: "登录失败")
                     }
-                })
+                } })
         }
     }
 }

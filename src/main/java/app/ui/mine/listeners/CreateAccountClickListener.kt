@@ -18,14 +18,14 @@ class CreateAccountClickListener(private val activity: CreateAccountActivity) : 
             password.isEmpty() -> ToastUtils.showToast(activity, "请输入密码")
             else -> RequestBodies.apiService
                 .register(RequestBodies.toJsonBody(mapOf("account" to account, "password" to password)))
-                .enqueue(LoginCallback { success, message ->
+                .enqueue(LoginCallback { success, message -> activity.runOnUiThread {
                     if (success) {
                         ToastUtils.showToast(activity, "注册成功")
                         activity.finish()
                     } else {
                         ToastUtils.showToast(activity, message ?: "注册失败")
                     }
-                })
+                } })
         }
     }
 }

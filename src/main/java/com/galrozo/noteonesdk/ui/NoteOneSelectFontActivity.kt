@@ -90,7 +90,7 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
 
             // ---- 把数据塞给 Fragment ----
             NoteOneFontFragment().apply {
-                arguments = Bundle().apply { putParcelableArrayList("fontList", ArrayList(dataList)) }
+                arguments = androidx.core.os.bundleOf("fontList" to dataList)
             }
         }
             // 3) 设置布局管理器

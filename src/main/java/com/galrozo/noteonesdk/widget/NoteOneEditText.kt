@@ -15,6 +15,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.note.edit.EditorActionListener
+import app.note.edit.ItemRemoveClickListener
+import app.note.edit.RemoveItemClickListener
 import common.util.ToastUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -161,29 +164,7 @@ class NoteOneEditText : RecyclerView {
                     }
                     val btnDel: View? = holder.getViewOrNull(R.id.btnDel)
 
-                    btnDel?.setOnClickListener {
-                        // A text row can only be deleted when at least two items exist, so the
-                        // list always keeps one item.
-                        if (data.size >= 2) {
-                            reData.clear()
-                            val curItem = this.getItem(holder.bindingAdapterPosition)
-                            val lastIndex = this.data.indexOf(curItem) - 1
-                            this.remove(holder.bindingAdapterPosition)
-                            notifyItemRemoved(holder.bindingAdapterPosition)
-                            // After the removal, reData holds the remaining text items, and the
-                            // redo button follows whether there are any.
-                            reData.addAll(data.filter { i -> i.type == 0 })
-                            showReBack.invoke(reData.isNotEmpty())
-                            if (lastIndex > -1) {
-                                val lastView = holder.getView<EditText>(R.id.edit)
-                                if (lastView != null) {
-                                    lastView!!.setText(item.content)
-                                    lastView!!.requestFocus()
-                                    lastView!!.setSelection(lastView!!.text.toString().length)
-                                }
-                            }
-                        }
-                    }
+                    btnDel?.setOnClickListener(ItemRemoveClickListener(this, item, holder, this@NoteOneEditText))
 
 
                     val view = holder.getViewOrNull<EditText>(R.id.edit)
@@ -218,15 +199,7 @@ class NoteOneEditText : RecyclerView {
                         view.setHint(if (holder.bindingAdapterPosition == 0) "随心记录些内容吧~" else "")
 
 
-                        view.setOnEditorActionListener { v, actionId, event ->
-                            if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_GO || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
-                                // Assigning the text back to itself fires the watcher, which
-                                // stores the content again. Returning false keeps the editor's
-                                // default action.
-                                v.text = v.text
-                            }
-                            false
-                        }
+                        view.setOnEditorActionListener(EditorActionListener(view, this@NoteOneEditText, this))
 
                         // A recycled EditText may already hold the watcher. Removing it first
                         // stops it from running twice per edit.
@@ -266,23 +239,7 @@ class NoteOneEditText : RecyclerView {
 
 
                     val btnDel: View? = holder.getViewOrNull(R.id.btnDel)
-                    btnDel?.setOnClickListener {
-                        reData.clear()
-                        // Unlike text rows, image rows can be removed however many items remain.
-                        val lastIndex = data.indexOf(item) - 1
-                        this.remove(holder.bindingAdapterPosition)
-                        notifyItemRemoved(holder.bindingAdapterPosition)
-                        reData.addAll(data.filter { i -> i.type == 0 })
-                        showReBack.invoke(reData.isNotEmpty())
-                        if (lastIndex > -1) {
-                            val lastView = holder.getViewOrNull<EditText>(R.id.edit)
-                            if (lastView != null) {
-                                lastView!!.setText(item.content)
-                                lastView!!.requestFocus()
-                                lastView!!.setSelection(lastView!!.text.toString().length)
-                            }
-                        }
-                    }
+                    btnDel?.setOnClickListener(RemoveItemClickListener(item, holder, this, this@NoteOneEditText))
                 }
             }
 

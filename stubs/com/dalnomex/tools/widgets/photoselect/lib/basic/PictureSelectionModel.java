@@ -26,6 +26,11 @@ public class PictureSelectionModel {
     return this;
   }
 
+  public PictureSelectionModel isDisplayCamera(boolean isDisplayCamera) {
+    selectionConfig.isDisplayCamera = isDisplayCamera;
+    return this;
+  }
+
   public PictureSelectionModel setMaxSelectNum(int maxSelectNum) {
     selectionConfig.maxSelectNum = maxSelectNum;
     return this;

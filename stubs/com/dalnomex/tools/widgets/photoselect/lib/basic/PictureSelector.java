@@ -17,4 +17,9 @@ public final class PictureSelector {
   public Context getContext() {
     return context;
   }
+
+  /** A pick of the given kind of media (chooseMode, as in PictureSelectionConfig). */
+  public PictureSelectionModel openGallery(int chooseMode) {
+    return new PictureSelectionModel(this, chooseMode);
+  }
 }

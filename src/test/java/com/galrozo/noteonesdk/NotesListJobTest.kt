@@ -1,0 +1,61 @@
+package com.galrozo.noteonesdk
+
+import android.view.View
+import android.widget.TextView
+import com.galrozo.noteonesdk.bean.NoteOneDocItem
+import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
+import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
+import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
+import com.galrozo.noteonesdk.ui.NoteOneNoteActivity
+import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
+import app.note.doc.DocItemStore
+import app.note.doc.DocTypeStore
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 1: the notes list with its category tabs, pinned notes first, a tap opens the note. */
+@RunWith(RobolectricTestRunner::class)
+class NotesListJobTest {
+
+    @Before
+    fun setUp() = resetNotes()
+
+    @Test
+    fun listsByCategoryPinnedFirstAndOpensANote() {
+        DocTypeStore.types = mutableListOf(NoteOneDocTypeItem(1L, "工作"))
+        DocItemStore.items = mutableListOf(doc("A", "工作"), doc("B", top = true), doc("C", "工作", top = true))
+        val activity = Robolectric.buildActivity(NoteOneNoteActivity::class.java).setup().get()
+        val b = notesBinding(activity)
+
+        val tabs = (0 until b.tabLayout.tabCount).map {
+            b.tabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_tab).text.toString()
+        }
+        assertEquals(listOf("全部", "工作"), tabs)
+        assertEquals(listOf("B", "C", "A"), names(b))
+
+        b.tabLayout.getTabAt(1)!!.select()
+        assertEquals(listOf("C", "A"), names(b))
+        assertEquals("C text", b.rvList.row(0).findViewById<TextView>(R.id.contentText).text.toString())
+        assertEquals(View.VISIBLE, b.rvList.row(0).findViewById<View>(R.id.topIcon).visibility)
+
+        b.rvList.click(0, R.id.ll_content)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(NoteOneDocAddActivity::class.java.name, started.component!!.className)
+        assertEquals("C", (started.getSerializableExtra("docItem") as NoteOneDocItem).name)
+    }
+}
+
+fun notesFragment(activity: NoteOneNoteActivity): NoteOneNoteFragment {
+    idle()
+    return activity.supportFragmentManager.findFragmentByTag("NoteOneNoteFragment") as NoteOneNoteFragment
+}
+
+fun notesBinding(activity: NoteOneNoteActivity) = notesFragment(activity).binding as NoteOneFragmentNoteBinding
+
+fun names(b: NoteOneFragmentNoteBinding) =
+    (b.rvList.adapter as com.galrozo.noteonesdk.adapter.NoteOneDocNoteAdapter).data.map { it.name }
