@@ -10,7 +10,7 @@ object DialogHolder {
 
 
     interface Provider {
-        /** Shows the full-screen ad of [slot], named [label] for the ad report. */
-        fun showAd(context: Context, slot: Int, label: String)
+        /** Shows the full-screen ad [id], named [label] for the ad report. */
+        fun showAd(context: Context, id: Int, label: String)
     }
 }

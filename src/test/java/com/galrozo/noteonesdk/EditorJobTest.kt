@@ -2,6 +2,7 @@ package com.galrozo.noteonesdk
 
 import android.Manifest
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -98,6 +99,20 @@ class EditorJobTest {
         assertEquals(listOf(""), b.editContent.data.map { it.content })
         b.ivRedo.performClick()
         assertEquals(listOf("", picture.path), b.editContent.data.map { it.content })
+    }
+
+    @Test
+    fun aDeniedStorageRequestLeadsToTheSettingsPageNextTime() {
+        val activity = Robolectric.buildActivity(NoteOneDocAddActivity::class.java).setup().get()
+        val b = activity.binding as NoteOneActivityDocAddBinding
+        b.btnPermission.performClick()
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(200, storage, intArrayOf(-1, -1))
+        assertTrue(activity.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).getBoolean("deniedSdcard", false))
+
+        b.btnPermission.performClick()
+        latestDialog().findViewById<View>(com.dalnomex.tools.R.id.ensure).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test

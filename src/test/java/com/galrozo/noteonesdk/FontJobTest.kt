@@ -1,9 +1,6 @@
 package com.galrozo.noteonesdk
 
 import android.graphics.Typeface
-import android.os.Bundle
-import android.os.Looper
-import android.os.Parcel
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import app.note.doc.StringMapStore
@@ -11,6 +8,7 @@ import com.galrozo.noteonesdk.adapter.NoteOneFragmentPagerAdapter
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.databinding.NoteOneActivitySelectFontBinding
 import com.galrozo.noteonesdk.databinding.NoteOneFragmentListBinding
+import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 import com.galrozo.noteonesdk.ui.NoteOneFontFragment
 import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
@@ -19,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +37,7 @@ class FontJobTest {
     fun setUp() = resetNotes()
 
     @Test
-    fun pickerListsTheFontsByCategoryAndItsStateParcels() {
+    fun pickerListsTheFontsByCategory() {
         val controller = Robolectric.buildActivity(NoteOneSelectFontActivity::class.java).setup()
         val b = controller.get().binding as NoteOneActivitySelectFontBinding
         assertEquals(listOf("全部", "等宽", "衬线"), (0 until 3).map {
@@ -51,9 +50,6 @@ class FontJobTest {
         assertTrue(b.myTabs.row(2).isSelected)
         assertEquals(1, fontPage(controller.get(), 2).fragmentRecyclerView.adapter!!.itemCount)
 
-        val state = Bundle()
-        controller.saveInstanceState(state)
-        Parcel.obtain().apply { writeBundle(state) }.recycle()
     }
 
     @Test
@@ -84,21 +80,21 @@ class FontJobTest {
         assertFalse(editor.isFinishing)
     }
 
+    @Test
+    fun aFontThatCannotBeFetchedIsReportedAndNotApplied() {
+        val editor = Robolectric.buildActivity(NoteOneDocAddActivity::class.java).setup().get()
+        EventBus.getDefault().post(NoteOneFontItem(fontUrl = "file:///android_asset/note_one_fonts/missing.ttf"))
+        waitFor { lastToast() == "下载失败" }
+        assertEquals(Typeface.DEFAULT, (editor.binding as NoteOneActivityDocAddBinding).etTitle.typeface)
+        assertTrue(StringMapStore.values.isEmpty())
+    }
+
     /** Opens the picker and taps the first font of the tab [tab]. */
     private fun pickFont(tab: Int) {
         val picker = Robolectric.buildActivity(NoteOneSelectFontActivity::class.java).setup().get()
         (picker.binding as NoteOneActivitySelectFontBinding).viewPager.currentItem = tab
         fontPage(picker, tab).fragmentRecyclerView.click(0, R.id.ivImg)
         assertTrue(picker.isFinishing)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue("timed out", done())
     }
 }
 

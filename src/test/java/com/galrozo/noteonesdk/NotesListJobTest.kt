@@ -5,7 +5,11 @@ import android.widget.TextView
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
 import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
+import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
+import com.galrozo.noteonesdk.ui.NoteOneDocSearchActivity
+import com.galrozo.noteonesdk.ui.NoteOneDocTypeActivity
+import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
 import com.galrozo.noteonesdk.ui.NoteOneNoteActivity
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.note.doc.DocItemStore
@@ -47,6 +51,21 @@ class NotesListJobTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NoteOneDocAddActivity::class.java.name, started.component!!.className)
         assertEquals("C", (started.getSerializableExtra("docItem") as NoteOneDocItem).name)
+    }
+
+    @Test
+    fun theBarsOpenTheOtherScreens() {
+        val activity = Robolectric.buildActivity(NoteOneNoteActivity::class.java).setup().get()
+        val b = notesBinding(activity)
+        val opened = listOf(b.ivAdd, b.tvSearch, b.ivDocType).map {
+            it.performClick()
+            shadowOf(activity).nextStartedActivity.component!!.className
+        }
+        assertEquals(listOf(NoteOneDocAddActivity::class.java.name, NoteOneDocSearchActivity::class.java.name,
+            NoteOneDocTypeActivity::class.java.name), opened)
+        val editor = Robolectric.buildActivity(NoteOneDocAddActivity::class.java).setup().get()
+        (editor.binding as NoteOneActivityDocAddBinding).btnFont.performClick()
+        assertEquals(NoteOneSelectFontActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
     }
 }
 

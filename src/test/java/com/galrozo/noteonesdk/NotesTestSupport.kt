@@ -43,6 +43,16 @@ fun RecyclerView.row(position: Int): View {
 
 fun RecyclerView.click(position: Int, id: Int) = row(position).findViewById<View>(id).performClick()
 
+/** Runs the main looper until [done], for work that finishes on another thread. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.nanoTime() + 10_000_000_000L
+    while (!done() && System.nanoTime() < end) {
+        Thread.sleep(20)
+        idle()
+    }
+    org.junit.Assert.assertTrue("timed out", done())
+}
+
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
 /** Types [text] into the input dialog on screen and confirms. */

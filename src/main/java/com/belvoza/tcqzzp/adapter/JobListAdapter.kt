@@ -45,7 +45,7 @@ class JobListAdapter(data: MutableList<JobInfoItem>) : BaseQuickAdapter<JobInfoI
             rvKeys.layoutManager = FlexboxLayoutManager(rvKeys.context)
             rvKeys.adapter = StringChipAdapter(rvKeys.context, taked.toMutableList())
 
-            // A tap anywhere on the row goes to the delete listener, which gets this adapter.
+            // A tap on the favourite area (llRoot) toggles the favourite; the rest of the row opens the detail.
             binding.llRoot.setOnClickListener(JobListDeleteClickListener(item, this))
         }
     }

@@ -1,6 +1,6 @@
 package com.galrozo.noteonesdk.ui
 
-import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
@@ -90,7 +90,7 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
 
             // ---- 把数据塞给 Fragment ----
             NoteOneFontFragment().apply {
-                arguments = androidx.core.os.bundleOf("fontList" to dataList)
+                arguments = bundleOf("fontList" to dataList)
             }
         }
             // 3) 设置布局管理器

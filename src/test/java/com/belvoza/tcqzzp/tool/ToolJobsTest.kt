@@ -48,8 +48,13 @@ class ToolJobsTest {
         JobSeeCache.onChange = null
     }
 
-    private fun cards(): List<CardEntity> =
-        AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).jobDao().getAll()
+    /** The stored certificates, read off the main thread as Room requires. */
+    private fun cards(): List<CardEntity> {
+        var rows: List<CardEntity> = emptyList()
+        Thread { rows = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).jobDao().getAll() }
+            .apply { start(); join() }
+        return rows
+    }
 
     /** Starts the screen [from] asked for through an activity-result launcher. */
     private fun <T : Activity> Activity.nextForResult(type: Class<T>): Pair<Intent, T> {

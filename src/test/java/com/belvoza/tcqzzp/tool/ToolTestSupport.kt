@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.databinding.FragmentToolBinding
 import com.belvoza.tcqzzp.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -27,10 +28,11 @@ fun waitFor(done: () -> Boolean) {
     }
 }
 
-/** Starts the app's main screen and switches to the Tool tab the way its bottom bar does. */
+/** Starts the app's main screen and taps the Tool tab of its bottom bar. */
 fun openToolTab(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.viewModel.toolCommand.execute()
+    idle()
+    main.findViewById<View>(R.id.tab_tool).performClick()
     idle()
     return main
 }
