@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.dalnomex.tools.widgets.photoselect.lib.engine.ImageEngine
 
-/** The photo picker's pictures of the ticket forms, loaded with Glide. */
+/** Loads the photo picker's pictures with Glide; one instance serves every pick. */
 class ImageLoaderEngine private constructor() : ImageEngine {
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.view.View
 
-/** The ticket screens' status bar: white, with dark icons. */
+/** The status bar of the screens that set it up: white, with dark icons. */
 object ActivityStyle {
 
     @JvmStatic

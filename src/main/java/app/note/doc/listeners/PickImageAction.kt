@@ -1,7 +1,7 @@
 package app.note.doc.listeners
 
 import android.content.Intent
-import app.note.doc.NoteImageEngine
+import app.ticket.util.ImageLoaderEngine
 import app.photoselect.basic.ImagePicker
 import app.photoselect.utils.VisibilityAdapter
 import com.dalnomex.tools.R
@@ -28,7 +28,7 @@ class PickImageAction constructor(private val activity: NoteOneDocAddActivity) :
         config.isDisplayCamera = false
         config.maxSelectNum = 1
         config.minSelectNum = 1
-        PictureSelectionConfig.imageEngine = NoteImageEngine.InstanceHolder.instance
+        PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
         val resultListener = ImagePathCallback(callback)
         // Quick repeated taps are ignored so the selector is not started twice.
         if (!VisibilityAdapter.isFastClick()) {

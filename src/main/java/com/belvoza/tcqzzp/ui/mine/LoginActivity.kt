@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
-import app.job.StatusBarUtils
+import app.ui.window.ActivityStyle
 import app.ui.mine.listeners.GetCodeClickListener
 import app.ui.mine.listeners.PhoneAgreementToggleListener
 import app.ui.mine.listeners.PhoneLoginBackClickListener
@@ -38,7 +38,7 @@ class LoginActivity : AppCompatActivity() {
     val tag = "LoginActivity"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setup(this)
+        ActivityStyle.setup(this)
         binding = ActivityLoginPhoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Registered here and unregistered in onDestroy. Registration needs the @Subscribe method
