@@ -10,8 +10,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 object RequestBodies {
-    /** The sign-in server's address; MyApplication reads it from the settings that ship with the app. */
-    var baseUrl: String = ""
+    /** The sign-in server's address; MyApplication sets it from the settings that ship with the app. */
+    var baseUrl: String = "http://203.0.113.10:6001/"
 
     val apiService: ApiService by lazy {
         val okhttpClient = OkHttpClient.Builder()
