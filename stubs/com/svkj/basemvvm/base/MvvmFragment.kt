@@ -44,6 +44,7 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
     open fun getVariableId(): Int = 0
     open fun getBindingVariable(): Int = 0
     open fun getTypeCount(): Int = 0
+    open fun getMaxPhotoCount(): Int = 0
 
     open fun getTitleMode(): Int = 0
 
@@ -69,7 +70,7 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModelValue = createViewModel()
-        val variableId = maxOf(getVariableId(), getBindingVariable(), getTypeCount())
+        val variableId = maxOf(getVariableId(), getBindingVariable(), getTypeCount(), getMaxPhotoCount())
         binding?.let {
             it.lifecycleOwner = viewLifecycleOwner
             if (variableId > 0) it.setVariable(variableId, viewModel)

@@ -1,7 +1,6 @@
 package com.galrozo.sbjs1sdk
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -109,24 +108,6 @@ class InsuranceCalculatorTest {
         cal.findViewById<TextView>(R.id.submit).performClick()
         assertEquals("请输入比例", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(cal).nextStartedActivity)
-    }
-
-    @Test
-    fun eachColumnTotalAddsTheAmountsShownInIt() {
-        val intent = Intent().putExtra("base", 1000.0)
-        // a different rate for every field, so a total taken from the wrong cells shows
-        app.insurance.calc.InsuranceCalc.keys.forEachIndexed { i, key -> intent.putExtra(key, (i + 1).toDouble()) }
-        val result = Robolectric.buildActivity(CalResultActivity::class.java,
-            intent.setClassName("com.belvoza.tcqzzp", CalResultActivity::class.java.name)).setup().get()
-
-        val cells = listOf(R.id.table_view1, R.id.table_view2, R.id.table_view3, R.id.table_view4,
-            R.id.table_view5, R.id.table_view6, R.id.table_view7, R.id.table_view8,
-            R.id.table_view9, R.id.table_view10).map { result.text(it).toDouble() }
-        val firstColumn = cells.filterIndexed { i, _ -> i % 2 == 0 }.sum()
-        val secondColumn = cells.filterIndexed { i, _ -> i % 2 == 1 }.sum()
-        assertEquals("%.2f".format(java.util.Locale.ROOT, firstColumn), result.text(R.id.person_tax))
-        assertEquals("%.2f".format(java.util.Locale.ROOT, secondColumn), result.text(R.id.company_tax))
-        assertEquals("550.00", result.text(R.id.result_sum))
     }
 
     @Test

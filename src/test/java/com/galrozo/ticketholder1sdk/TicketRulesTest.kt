@@ -68,7 +68,7 @@ class TicketRulesTest {
     )
 
     @Test
-    fun eachFormChecksItsFieldsInOrderThenSavesItsTypeAndRemark() {
+    fun eachFormChecksItsFieldsInOrderThenSavesItsTypeMoodAndRemark() {
         for (f in forms) {
             val add = addScreen(-1, f.type)
             val view = add.page(f.page).requireView()
@@ -78,12 +78,14 @@ class TicketRulesTest {
                 view.findViewById<TextView>(id).text = if (message.contains("日期")) "2024-03-07" else "值$id"
             }
             view.findViewById<TextView>(f.remark).text = "备注${f.type}"
+            (view.findViewById<View>(R.id.iv_mood6).parent as View).performClick()
             view.findViewById<View>(f.save).performClick()
             assertEquals("新增成功", lastToast())
             waitUntil { db.all().any { it.ticketType == f.type } }
             val saved = db.all().single { it.ticketType == f.type }
             assertEquals("备注${f.type}", saved.remark)
             assertEquals("2024-03-07", saved.date)
+            assertEquals(5, saved.mood)
         }
     }
 

@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
         return provideViewModel(TicketHoldOneHomeViewModel::class.java)
     }
 
-    fun getMaxPhotoCount(): Int {
+    override fun getMaxPhotoCount(): Int {
         return 8
     }
 

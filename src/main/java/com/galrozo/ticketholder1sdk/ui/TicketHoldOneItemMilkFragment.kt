@@ -56,7 +56,7 @@ class TicketHoldOneItemMilkFragment(@JvmField val ticketId: Long, currentPage: I
         return provideViewModel(TicketHoldOneHomeViewModel::class.java)
     }
 
-    fun getMaxPhotoCount(): Int {
+    override fun getMaxPhotoCount(): Int {
         return 8
     }
 
