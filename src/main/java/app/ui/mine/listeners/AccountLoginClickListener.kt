@@ -1,7 +1,6 @@
 package app.ui.mine.listeners
 
 import android.view.View
-import app.job.LoginCallback
 import app.job.RequestBodies
 import com.belvoza.tcqzzp.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.HHADSDK
@@ -11,22 +10,10 @@ import common.util.ToastUtils
 class AccountLoginClickListener(private val activity: LoginAccountNewActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val binding = activity.binding
-        val account = binding.accountInput.text.toString().trim()
-        val password = binding.passwordInput.text.toString()
-        when {
-            !binding.agreementCheck.isSelected -> ToastUtils.showToast(activity, "请先勾选并同意协议")
-            account.isEmpty() -> ToastUtils.showToast(activity, "请输入账号")
-            password.isEmpty() -> ToastUtils.showToast(activity, "请输入密码")
-            else -> RequestBodies.apiService
-                .login(RequestBodies.toJsonBody(mapOf("account" to account, "password" to password)))
-                .enqueue(LoginCallback { success, message -> activity.runOnUiThread {
-                    if (success) {
-                        ToastUtils.showToast(activity, "登录成功！")
-                        HHADSDK.flushUserInfo(activity, AccountLoginFinishListener(activity))
-                    } else {
-                        ToastUtils.showToast(activity, message ?: "登录失败")
-                    }
-                } })
+        submitAccount(activity, binding.agreementCheck.isSelected, binding.accountInput, binding.passwordInput,
+            { RequestBodies.apiService.login(it) }, "登录失败") {
+            ToastUtils.showToast(activity, "登录成功！")
+            HHADSDK.flushUserInfo(activity, AccountLoginFinishListener(activity))
         }
     }
 }
