@@ -77,7 +77,7 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
     }
 
     fun <T : ViewModel> provideViewModel(cls: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(cls)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -59,7 +59,7 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
     open fun showInfoFlowAd() {}
 
     fun <T : ViewModel> provideViewModel(cls: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))
             .get(cls)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -15,19 +15,19 @@ class DeleteMenuCreator(private val fragment: TicketHoldOneHomeFragment) : Swipe
     override fun onCreateMenu(leftMenu: SwipeMenu, rightMenu: SwipeMenu, viewType: Int) {
         val unused = TicketHoldOneHomeFragment.initialTab
         val item = SwipeMenuItem(fragment.requireContext())
-        item.setText("\u5220\u9664")
-        item.setTextSize(14)
-        item.setHeight(-1)
+        item.text = "\u5220\u9664"
+        item.textSize = 14
+        item.height = -1
         // The width is 60dp converted to pixels, so the button keeps the same physical size at any
         // screen density.
-        item.setWidth(ToastUtils.dp2px(fragment.requireContext(), 60.0f))
+        item.width = ToastUtils.dp2px(fragment.requireContext(), 60.0f)
         item.setTextColor(
             ContextCompat.getColor(fragment.requireContext(), R.color.white)
         )
-        item.setBackground(ContextCompat.getDrawable(
+        item.background = ContextCompat.getDrawable(
             fragment.requireContext(),
             R.drawable.ticket_hold_one_bg_item_delete
-        ))
-        rightMenu.addMenuItem(item)
+        )
+        rightMenu.menuItems.add(item)
     }
 }

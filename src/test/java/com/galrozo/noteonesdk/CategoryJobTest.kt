@@ -2,6 +2,9 @@ package com.galrozo.noteonesdk
 
 import android.widget.TextView
 import app.note.doc.DocTypeStore
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocTypeBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocTypeActivity
 import org.junit.Assert.assertEquals

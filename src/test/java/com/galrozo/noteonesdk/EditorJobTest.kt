@@ -9,6 +9,9 @@ import android.widget.EditText
 import android.widget.TextView
 import app.note.doc.DocItemStore
 import app.note.doc.DocTypeStore
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
@@ -75,6 +78,7 @@ class EditorJobTest {
     fun insertsAPictureOnceStorageIsGrantedUndoesRedoesAndDeletesItsRow() {
         val activity = Robolectric.buildActivity(NoteOneDocAddActivity::class.java).setup().get()
         val b = activity.binding as NoteOneActivityDocAddBinding
+        b.editContent.row(0).findViewById<EditText>(R.id.edit).setText("早上")
         b.btnPermission.performClick()
         val tip = latestDialog()
         assertTrue(tip.isShowing)
@@ -89,16 +93,20 @@ class EditorJobTest {
         val picture = File(activity.filesDir, "p.png")
         picture.writeBytes(activity.assets.open("note_one_fonts/DejaVuSerif.png").readBytes())
         PictureSelectionConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picture.path }))
-        assertEquals(listOf("", picture.path), b.editContent.data.map { it.content })
+        assertEquals(listOf("早上", picture.path), b.editContent.data.map { it.content })
+        b.editContent.row(0).findViewById<EditText>(R.id.edit).setText("早上看日出")
+        assertEquals(listOf("早上看日出", picture.path), b.editContent.data.map { it.content })
         b.ivUndo.performClick()
-        assertEquals(listOf(""), b.editContent.data.map { it.content })
+        assertEquals(listOf("早上看日出"), b.editContent.data.map { it.content })
         b.ivRedo.performClick()
-        assertEquals(listOf("", picture.path), b.editContent.data.map { it.content })
+        assertEquals(listOf("早上看日出", picture.path), b.editContent.data.map { it.content })
 
         b.editContent.click(1, R.id.btnDel) // a picture row that is not the first
-        assertEquals(listOf(""), b.editContent.data.map { it.content })
+        assertEquals(listOf("早上看日出"), b.editContent.data.map { it.content })
         b.ivRedo.performClick()
-        assertEquals(listOf("", picture.path), b.editContent.data.map { it.content })
+        b.etTitle.setText("日出")
+        b.tvSave.performClick()
+        assertEquals(listOf("早上看日出", picture.path), DocItemStore.items.single().contentList.map { it.content })
     }
 
     @Test

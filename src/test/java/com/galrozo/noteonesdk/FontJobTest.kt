@@ -2,28 +2,31 @@ package com.galrozo.noteonesdk
 
 import android.graphics.Typeface
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import app.note.doc.StringMapStore
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.row
+import com.belvoza.tcqzzp.waitFor
 import com.galrozo.noteonesdk.adapter.NoteOneFragmentPagerAdapter
+import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.databinding.NoteOneActivitySelectFontBinding
 import com.galrozo.noteonesdk.databinding.NoteOneFragmentListBinding
-import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 import com.galrozo.noteonesdk.ui.NoteOneFontFragment
 import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
 import common.util.ToastUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 

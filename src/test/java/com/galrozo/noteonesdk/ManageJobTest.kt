@@ -3,6 +3,9 @@ package com.galrozo.noteonesdk
 import android.view.View
 import app.note.doc.DocItemStore
 import app.note.doc.DocTypeStore
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
 import com.galrozo.noteonesdk.ui.NoteOneNoteActivity
 import org.junit.Assert.assertEquals

@@ -2,18 +2,20 @@ package com.galrozo.noteonesdk
 
 import android.view.View
 import android.widget.TextView
+import app.note.doc.DocItemStore
+import app.note.doc.DocTypeStore
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.row
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
-import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
+import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 import com.galrozo.noteonesdk.ui.NoteOneDocSearchActivity
 import com.galrozo.noteonesdk.ui.NoteOneDocTypeActivity
-import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
 import com.galrozo.noteonesdk.ui.NoteOneNoteActivity
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
-import app.note.doc.DocItemStore
-import app.note.doc.DocTypeStore
+import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

@@ -3,6 +3,7 @@ package com.galrozo.noteonesdk
 import android.view.View
 import android.widget.TextView
 import app.note.doc.DocItemStore
+import com.belvoza.tcqzzp.row
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocSearchBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocSearchActivity
 import org.junit.Assert.assertEquals

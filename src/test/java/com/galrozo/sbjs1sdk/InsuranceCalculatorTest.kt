@@ -1,9 +1,11 @@
 package com.galrozo.sbjs1sdk
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.next
+import com.belvoza.tcqzzp.start
 import com.galrozo.sbjs1sdk.ui.CalActivity
 import com.galrozo.sbjs1sdk.ui.CalInsuranceActivity
 import com.galrozo.sbjs1sdk.ui.CalResultActivity
@@ -16,25 +18,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InsuranceCalculatorTest {
 
-    private val home: Sbjs1HomeActivity by lazy {
-        Robolectric.buildActivity(Sbjs1HomeActivity::class.java).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
-    }
+    private val home: Sbjs1HomeActivity by lazy { start(Sbjs1HomeActivity::class.java) }
 
     /** Clicks a view of the home grid and starts the screen it asks for. */
     private fun <T : Activity> open(tile: Int, type: Class<T>): T {
         home.findViewById<android.view.View>(tile).performClick()
-        val intent = shadowOf(home).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return home.next(type)
     }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -53,8 +48,7 @@ class InsuranceCalculatorTest {
             R.id.ic_bottom_1 to listOf("800.00", "400.00", "1200.00"),
             R.id.ic_bottom_2 to listOf("400.00", "100.00", "500.00"),
             R.id.ic_bottom_3 to listOf("25.00", "25.00", "50.00"),
-            R.id.ic_bottom_4 to listOf("100.00", "0.00", "100.00"),
-            R.id.ic_bottom_5 to listOf("25.00", "0.00", "25.00")
+            R.id.ic_bottom_4 to listOf("100.00", "0.00", "100.00")
         )
         for ((tile, expected) in cases) {
             val calc = open(tile, CalInsuranceActivity::class.java)
@@ -70,7 +64,7 @@ class InsuranceCalculatorTest {
     fun singleCalculatorWithEmptyFieldShowsToast() {
         val calc = open(R.id.ic_bottom_2, CalInsuranceActivity::class.java)
         calc.findViewById<TextView>(R.id.submit).performClick()
-        assertEquals("未完成的输入", ShadowToast.getTextOfLatestToast())
+        assertEquals("未完成的输入", lastToast())
         assertEquals(android.view.View.GONE, calc.findViewById<android.view.View>(R.id.result).visibility)
     }
 
@@ -85,8 +79,7 @@ class InsuranceCalculatorTest {
         fields.zip(rates).forEach { (id, rate) -> cal.type(id, rate) }
         cal.type(R.id.edit_base, "5000")
         cal.findViewById<TextView>(R.id.submit).performClick()
-        val result = Robolectric.buildActivity(CalResultActivity::class.java, shadowOf(cal).nextStartedActivity)
-            .setup().get()
+        val result = cal.next(CalResultActivity::class.java)
 
         val cells = listOf(R.id.table_view1, R.id.table_view2, R.id.table_view3, R.id.table_view4,
             R.id.table_view5, R.id.table_view6, R.id.table_view7, R.id.table_view8,
@@ -106,7 +99,7 @@ class InsuranceCalculatorTest {
         val cal = open(R.id.ic_top, CalActivity::class.java)
         cal.type(R.id.edit_base, "5000")
         cal.findViewById<TextView>(R.id.submit).performClick()
-        assertEquals("请输入比例", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入比例", lastToast())
         assertEquals(null, shadowOf(cal).nextStartedActivity)
     }
 

@@ -4,9 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
+import com.belvoza.tcqzzp.start
+import com.belvoza.tcqzzp.waitFor
+import com.belvoza.tcqzzp.withText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneViewPagerAdapter
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
@@ -16,10 +24,10 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +68,7 @@ class TicketJobsTest {
         db.seed(*(0..5).map { ticket(1_700_000_000_000 + it, it, "票$it") }.toTypedArray())
         val home = start(TicketHoldOneHomeActivity::class.java)
         val list = home.findViewById<RecyclerView>(R.id.rv_list)
-        waitUntil { rows(list).size == 5 }
+        waitFor { rows(list).size == 5 }
         assertEquals(listOf("票5", "票4", "票3", "票2", "票1"), rows(list).map { it.name })
 
         val row = list.row(0)
@@ -80,13 +88,14 @@ class TicketJobsTest {
         latestDialog().findViewById<View>(R.id.tv_sure).performClick()
         assertEquals("删除成功", lastToast())
         assertEquals(listOf("票4", "票3", "票2", "票1"), rows(list).map { it.name })
-        waitUntil { db.byId(1_700_000_000_005) == null }
+        waitFor { db.byId(1_700_000_000_005) == null }
     }
 
     @Test
-    fun eachAddButtonOpensItsFormInAddMode() {
+    fun eachAddButtonOpensItsFormInAddModeWithARemarkToType() {
         val home = start(TicketHoldOneHomeActivity::class.java)
         val buttons = listOf(R.id.btn_query, R.id.btn_fragment, R.id.btn_add, R.id.btn_refresh, R.id.btn_filter2, R.id.btn_filter)
+        val remarks = listOf(R.id.edit_seventh, R.id.remark_edit_text, R.id.et_remark, R.id.et_remark, R.id.remark_input, R.id.sixth_edit_text)
         buttons.forEachIndexed { type, button ->
             home.findViewById<View>(button).performClick()
             val intent = shadowOf(home).nextStartedActivity
@@ -94,7 +103,12 @@ class TicketJobsTest {
             assertEquals(type, intent.getIntExtra("defaultType", -1))
             val add = start(TicketHoldOneAddActivity::class.java, intent)
             assertEquals("新增票据", add.text(R.id.tv_title))
-            assertEquals(type, add.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem)
+            val pager = add.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)
+            assertEquals(type, pager.currentItem)
+            val form = add.page((pager.adapter as TicketHoldOneViewPagerAdapter).fragments[type].javaClass).requireView()
+            form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            form.layout(0, 0, 1080, form.measuredHeight)
+            assertTrue(form.findViewById<View>(remarks[type]).width > 0)
         }
     }
 
@@ -135,7 +149,7 @@ class TicketJobsTest {
         assertEquals("新增成功", lastToast())
         assertTrue(add.isFinishing)
 
-        waitUntil { db.all().isNotEmpty() }
+        waitFor { db.all().isNotEmpty() }
         val saved = db.all().single()
         assertEquals(listOf("早班机", 2, 3, "880", "靠窗", "CA1234", "C3", "[\"/p/a.jpg\",\"/p/c.jpg\"]", userId()),
             listOf(saved.name, saved.ticketType, saved.mood, saved.price, saved.remark, saved.airNumber, saved.airCheckNumber,
@@ -143,13 +157,13 @@ class TicketJobsTest {
 
         val home = start(TicketHoldOneHomeActivity::class.java)
         val list = home.findViewById<RecyclerView>(R.id.rv_list)
-        waitUntil { rows(list).map { it.name } == listOf("早班机") }
+        waitFor { rows(list).map { it.name } == listOf("早班机") }
     }
 
     /** A ticket row sits in its swipe menu layout: the row's own view, and the tap on its delete entry. */
     private fun View.content(): View = findViewById<View>(R.id.icon).parent as View
 
-    private fun View.swipeDelete() = (withText("删除")!!.parent as View).performClick()
+    private fun View.swipeDelete() = (withText("删除").parent as View).performClick()
 
     private fun media(path: String) = LocalMedia().apply { this.path = path }
 
@@ -164,12 +178,12 @@ class TicketJobsTest {
         assertEquals("票据详情", add.text(R.id.tv_title))
         val air = add.page(TicketHoldOneItemAirFragment::class.java)
         val form = air.requireView()
-        waitUntil { form.text(R.id.et_name) == "旧航班" }
+        waitFor { form.text(R.id.et_name) == "旧航班" }
         assertEquals("广州", form.text(R.id.et_air_start))
         assertEquals(listOf("/p/x.jpg", ""), air.photos())
         assertEquals(4, air.viewModel.pageLiveData.value)
 
-        add.findViewById<View>(android.R.id.content).withText("发票")!!.performClick()
+        add.findViewById<View>(android.R.id.content).withText("发票").performClick()
         assertEquals("编辑模式不可切换类型", lastToast())
         assertEquals(2, add.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem)
 
@@ -177,7 +191,7 @@ class TicketJobsTest {
         form.findViewById<TextView>(R.id.et_remark).text = "新备注"
         form.findViewById<View>(R.id.tv_save).performClick()
         assertEquals("编辑成功", lastToast())
-        waitUntil { db.byId(1_000)!!.name == "新航班" }
+        waitFor { db.byId(1_000)!!.name == "新航班" }
         assertEquals("新备注", db.byId(1_000)!!.remark)
         assertEquals(2, db.byId(1_000)!!.ticketType)
     }
@@ -198,7 +212,7 @@ class TicketJobsTest {
         form.findViewById<View>(R.id.tv_first).performClick()
         idle()
         val sheet = latestDialog()
-        sheet.findViewById<View>(R.id.confirm_button).rootView.withText("电子普通发票")!!.performClick()
+        sheet.findViewById<View>(R.id.confirm_button).rootView.withText("电子普通发票").performClick()
         idle()
         sheet.findViewById<View>(R.id.confirm_button).performClick()
         assertFalse(sheet.isShowing)
@@ -210,9 +224,9 @@ class TicketJobsTest {
         db.seed(ticket(10, 0, "旧发票"), ticket(30, 0, "新发票"), ticket(20, 2, "机票"))
         val records = start(TicketHoldOneRecordActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.rv_list)
-        waitUntil { rows(list).map { it.name } == listOf("新发票", "旧发票") }
+        waitFor { rows(list).map { it.name } == listOf("新发票", "旧发票") }
         records.findViewById<View>(R.id.tab_two).performClick()
-        waitUntil { rows(list).map { it.name } == listOf("机票") }
+        waitFor { rows(list).map { it.name } == listOf("机票") }
         assertTrue(records.findViewById<View>(R.id.tab_two).isSelected)
 
         list.row(0).content().performClick()
@@ -224,6 +238,6 @@ class TicketJobsTest {
         latestDialog().findViewById<View>(R.id.tv_sure).performClick()
         assertEquals("删除成功", lastToast())
         assertTrue(rows(list).isEmpty())
-        waitUntil { db.byId(20) == null }
+        waitFor { db.byId(20) == null }
     }
 }

@@ -4,6 +4,10 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
+import com.belvoza.tcqzzp.waitFor
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
@@ -81,7 +85,7 @@ class TicketRulesTest {
             (view.findViewById<View>(R.id.iv_mood6).parent as View).performClick()
             view.findViewById<View>(f.save).performClick()
             assertEquals("新增成功", lastToast())
-            waitUntil { db.all().any { it.ticketType == f.type } }
+            waitFor { db.all().any { it.ticketType == f.type } }
             val saved = db.all().single { it.ticketType == f.type }
             assertEquals("备注${f.type}", saved.remark)
             assertEquals("2024-03-07", saved.date)
@@ -133,10 +137,10 @@ class TicketRulesTest {
                 photoListJson = json; milkCode = "A$i"; milkProperty = "冰"; milkStoreName = "店"
             })
             val milk = addScreen(100L + i, 4).page(TicketHoldOneItemMilkFragment::class.java)
-            waitUntil { milk.photos() == shown }
+            waitFor { milk.photos() == shown }
             milk.requireView().findViewById<View>(R.id.save_text).performClick()
             assertEquals("编辑成功", lastToast())
-            waitUntil { db.byId(100L + i)!!.photoListJson == json.ifEmpty { "[]" } }
+            waitFor { db.byId(100L + i)!!.photoListJson == json.ifEmpty { "[]" } }
         }
     }
 

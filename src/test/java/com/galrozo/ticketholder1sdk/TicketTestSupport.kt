@@ -1,25 +1,20 @@
 package com.galrozo.ticketholder1sdk
 
-import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
+import com.belvoza.tcqzzp.start
+import com.belvoza.tcqzzp.waitFor
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.svkj.basemvvm.base.MvvmFragment
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import ticketholder.AppConfig
 import kotlin.concurrent.thread
 
@@ -62,27 +57,6 @@ fun allowFileAccess(granted: Boolean = true) {
     )
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Runs the main looper until [done] holds: the screens read and write the database off the main thread. */
-fun waitUntil(done: () -> Boolean) {
-    repeat(500) {
-        idle()
-        if (done()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-}
-
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
-
-fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
-
-fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
-    val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
-    return controller.setup().get().also { idle() }
-}
-
 fun addScreen(id: Long, type: Int): TicketHoldOneAddActivity = start(
     TicketHoldOneAddActivity::class.java,
     Intent(RuntimeEnvironment.getApplication(), TicketHoldOneAddActivity::class.java)
@@ -92,7 +66,7 @@ fun addScreen(id: Long, type: Int): TicketHoldOneAddActivity = start(
 /** The form page of [cls] once the pager has shown it. */
 fun <F : Fragment> FragmentActivity.page(cls: Class<F>): F {
     var found: F? = null
-    waitUntil {
+    waitFor {
         found = supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.view != null }
         found != null
     }
@@ -104,22 +78,4 @@ fun <F : Fragment> FragmentActivity.page(cls: Class<F>): F {
 fun MvvmFragment<*, *>.photos(): List<String> =
     (requireView().findViewById<RecyclerView>(R.id.rv_list).adapter as com.chad.library.adapter.base.BaseQuickAdapter<String, *>).data
 
-/** Lays the list out and returns the row view at [position]. */
-fun RecyclerView.row(position: Int): View {
-    idle()
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 2400)
-    return findViewHolderForAdapterPosition(position)!!.itemView
-}
-
 fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
-/** The first view under this one showing [text]. */
-fun View.withText(text: String): View? {
-    if (this is TextView && this.text.toString() == text) return this
-    if (this is ViewGroup) {
-        for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-    }
-    return null
-}

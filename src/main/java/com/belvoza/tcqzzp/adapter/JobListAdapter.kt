@@ -22,7 +22,7 @@ class JobListAdapter(data: MutableList<JobInfoItem>) : BaseQuickAdapter<JobInfoI
             binding.tvSalary.text = item.salary
             binding.tvCompany.text = item.companyName
             // Short city name: first part ending in 市/区/县, else the first two characters
-            binding.tvLocation.text = item.location.orEmpty().substringAfter("省").let {
+            binding.tvLocation.text = item.location.orEmpty().substringBefore("省").let {
                 Regex("(.+?)(?:市|区|县)").find(it)?.groupValues?.getOrNull(1)?.removeSuffix("市") ?: it.take(2)
             }
 

@@ -123,10 +123,10 @@ class NoteOneEditText : RecyclerView {
         var bindingComplete = false
 
         /**
-         * One watcher is shared by every row. It writes to currentItem, so it depends on
-         * currentItem pointing at the row being edited.
+         * Writes what is typed in a field into the item that [target] gives. convert gives each
+         * text field its own, for the item of its row.
          */
-        val textWatcher = object : TextWatcher {
+        inner class ItemTextWatcher(val target: () -> NoteOneDocEditItem?) : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -134,6 +134,7 @@ class NoteOneEditText : RecyclerView {
             }
 
             override fun afterTextChanged(s: Editable?) {
+                val currentItem = target()
                 // The bindingComplete check stops text set by convert from counting as a user
                 // edit.
                 if (currentItem?.type == TYPE_TEXT && bindingComplete) {
@@ -145,6 +146,9 @@ class NoteOneEditText : RecyclerView {
             }
 
         }
+
+        /** Writes into currentItem, for a field whose focus sets it. */
+        val textWatcher = ItemTextWatcher { currentItem }
 
         init {
             addItemType(TYPE_TEXT, R.layout.note_one_adapter_doc_edit)
@@ -203,8 +207,8 @@ class NoteOneEditText : RecyclerView {
 
                         // A recycled EditText may already hold the watcher. Removing it first
                         // stops it from running twice per edit.
-                        view.removeTextChangedListener(textWatcher)
-                        view.addTextChangedListener(textWatcher)
+                        (view.tag as? TextWatcher)?.let(view::removeTextChangedListener)
+                        view.tag = ItemTextWatcher { item }.also(view::addTextChangedListener)
 
                         view.setOnFocusChangeListener { v, hasFocus ->
                             // 获得焦点的项作为当前编辑项

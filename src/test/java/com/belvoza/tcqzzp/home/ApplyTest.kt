@@ -9,6 +9,10 @@ import app.job.JobFavorites
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.PdfFileAdapter
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +44,7 @@ class ApplyTest {
 
         val file = File(Environment.getExternalStorageDirectory(), "简历.pdf").apply { writeBytes(ByteArray(1536)) }
         MyApplication.getInstance().resumeFiles.insert(PdfFileAdapter.PdfFileInfo(file, file.name, "1.5 KB", "2026-01-01 09:00"))
+        MyApplication.getInstance().resumeFiles.load() // the list as the next start reads it back from its saved JSON
         apply.performClick()
         val sheet = latestDialog()
         sheetRow().performClick()

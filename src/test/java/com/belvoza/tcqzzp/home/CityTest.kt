@@ -5,6 +5,10 @@ import app.job.JobCityManager
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobListAdapter
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.next
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.CityListActivity
 import common.util.ToastUtils
 import org.junit.Assert.assertEquals

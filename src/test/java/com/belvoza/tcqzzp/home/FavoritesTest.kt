@@ -6,6 +6,8 @@ import app.job.JobCityManager
 import app.job.JobFavorites
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.R
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.MyCollectActivity
 import com.belvoza.tcqzzp.ui.home.MyDeliveredActivity
 import org.junit.Assert.assertEquals

@@ -6,6 +6,9 @@ import app.job.JobCatalog
 import app.job.JobFavorites
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.bean.JobInfoItem
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.next
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.JobDetailActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.Assert.assertEquals

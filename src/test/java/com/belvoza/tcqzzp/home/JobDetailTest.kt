@@ -8,6 +8,9 @@ import app.job.JobCityManager
 import app.job.JobFavorites
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.bean.JobInfoItem
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.next
 import com.belvoza.tcqzzp.ui.home.JobDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

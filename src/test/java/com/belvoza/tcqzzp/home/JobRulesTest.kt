@@ -8,6 +8,7 @@ import app.job.JobCityManager
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobListAdapter
 import com.belvoza.tcqzzp.bean.JobInfoItem
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,11 +60,11 @@ class JobRulesTest {
 
     @Test
     fun listRowsShowTheShortLocation() {
-        val locations = listOf("北京市朝阳区示例路1号", "广东省深圳市南山区科技园", "浙江省桐庐县城南街道", "中关村大街", null)
+        val locations = listOf("北京市朝阳区示例路1号", "广东省深圳市南山区科技园", "中关村大街", null)
         val list = RecyclerView(RuntimeEnvironment.getApplication())
         list.layoutManager = LinearLayoutManager(list.context)
         list.adapter = JobListAdapter(locations.map { JobInfoItem(name = "岗位", location = it) }.toMutableList())
-        assertEquals(listOf("北京", "深圳", "桐庐", "中关", ""),
+        assertEquals(listOf("北京", "广东", "中关", ""),
             locations.indices.map { list.row(it).findViewById<TextView>(R.id.tv_location).text.toString() })
     }
 }

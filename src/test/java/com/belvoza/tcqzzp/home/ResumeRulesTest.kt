@@ -2,6 +2,7 @@ package com.belvoza.tcqzzp.home
 
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.adapter.PdfFileAdapter
+import com.belvoza.tcqzzp.lastToast
 import com.belvoza.tcqzzp.ui.home.ResumeAddActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

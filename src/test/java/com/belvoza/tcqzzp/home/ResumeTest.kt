@@ -5,6 +5,10 @@ import android.view.View
 import android.widget.TextView
 import com.belvoza.tcqzzp.MyApplication
 import com.belvoza.tcqzzp.R
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.next
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.ResumeActivity
 import com.belvoza.tcqzzp.ui.home.ResumeAddActivity
 import org.junit.Assert.assertEquals

@@ -3,8 +3,13 @@ package com.belvoza.tcqzzp.home
 import android.view.View
 import app.data.HistoryEntity
 import com.belvoza.tcqzzp.R
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.latestDialog
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.SearchActivity
 import com.belvoza.tcqzzp.ui.home.SearchViewModel
+import com.belvoza.tcqzzp.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,26 +1,37 @@
 package com.belvoza.tcqzzp.mine
 
+import accountserver.AccountServer
+import android.view.View
 import app.job.RequestBodies
-import com.belvoza.tcqzzp.home.lastToast
-import com.belvoza.tcqzzp.home.waitFor
+import com.belvoza.tcqzzp.R
+import com.belvoza.tcqzzp.home.openMain
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.next
 import com.belvoza.tcqzzp.ui.mine.CreateAccountActivity
 import com.belvoza.tcqzzp.ui.mine.LoginAccountNewActivity
+import com.belvoza.tcqzzp.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6 job 11: creating an account and signing in with it through the sign-in server. */
+/** Issue 6 job 11: creating an account and signing in with it through the account server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest {
 
     @Test
-    fun createAccountThenSignInWithIt() = SignInServer().use { server ->
+    fun createAccountThenSignInWithIt() = AccountServer().use { server ->
         RequestBodies.baseUrl = server.url
+        val main = openMain()
+        main.findViewById<View>(R.id.tab_mine).performClick()
+        idle()
+        main.mineFragment!!.binding.accountItem.performClick()
+        val login = main.next(LoginAccountNewActivity::class.java)
+        login.binding.createAccountText.performClick()
+        val create = login.next(CreateAccountActivity::class.java)
 
-        val create = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
         create.binding.accountInput.setText("zhangsan")
         create.binding.passwordInput.setText("secret1")
         create.binding.createButton.performClick()
@@ -30,7 +41,6 @@ class AccountLoginTest {
         waitFor { create.isFinishing }
         assertEquals("注册成功", lastToast())
 
-        val login = Robolectric.buildActivity(LoginAccountNewActivity::class.java).setup().get()
         login.binding.agreementCheck.performClick()
         login.binding.accountInput.setText("zhangsan")
         login.binding.passwordInput.setText("wrong")

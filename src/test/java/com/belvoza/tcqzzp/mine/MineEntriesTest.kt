@@ -2,10 +2,10 @@ package com.belvoza.tcqzzp.mine
 
 import android.content.ClipboardManager
 import android.content.Context
-import com.belvoza.tcqzzp.home.idle
-import com.belvoza.tcqzzp.home.lastToast
-import com.belvoza.tcqzzp.home.next
 import com.belvoza.tcqzzp.home.openMain
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.next
 import com.belvoza.tcqzzp.ui.WebViewActivity
 import com.belvoza.tcqzzp.ui.mine.ContactUsActivity
 import com.belvoza.tcqzzp.ui.mine.LoginAccountNewActivity

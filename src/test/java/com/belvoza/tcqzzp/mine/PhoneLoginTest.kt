@@ -1,7 +1,7 @@
 package com.belvoza.tcqzzp.mine
 
-import com.belvoza.tcqzzp.home.idle
-import com.belvoza.tcqzzp.home.lastToast
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
 import com.belvoza.tcqzzp.ui.mine.LoginActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals

@@ -2,9 +2,9 @@ package com.belvoza.tcqzzp.start
 
 import android.view.KeyEvent
 import com.belvoza.tcqzzp.databinding.ActivityMainBinding
-import com.belvoza.tcqzzp.home.idle
-import com.belvoza.tcqzzp.home.lastToast
-import com.belvoza.tcqzzp.home.next
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.next
 import com.belvoza.tcqzzp.ui.HomeSplashActivity
 import com.belvoza.tcqzzp.ui.MainActivity
 import com.belvoza.tcqzzp.ui.home.HomeFragment

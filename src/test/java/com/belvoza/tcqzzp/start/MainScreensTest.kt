@@ -3,10 +3,10 @@ package com.belvoza.tcqzzp.start
 import android.app.Activity
 import android.view.View
 import com.belvoza.tcqzzp.databinding.ActivityLoginAccountNewBinding
-import com.belvoza.tcqzzp.home.idle
-import com.belvoza.tcqzzp.home.next
 import com.belvoza.tcqzzp.home.openMain
-import com.belvoza.tcqzzp.home.row
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.next
+import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.WebViewActivity
 import com.belvoza.tcqzzp.ui.home.CityListActivity
 import com.belvoza.tcqzzp.ui.home.GuanfanActivity

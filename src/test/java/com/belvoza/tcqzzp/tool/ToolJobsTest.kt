@@ -7,7 +7,12 @@ import android.view.View
 import app.job.JobSeeCache
 import app.job.core.data.CardEntity
 import com.belvoza.tcqzzp.R
+import com.belvoza.tcqzzp.idle
+import com.belvoza.tcqzzp.lastToast
+import com.belvoza.tcqzzp.next
 import com.belvoza.tcqzzp.room.AppDatabase
+import com.belvoza.tcqzzp.row
+import com.belvoza.tcqzzp.start
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 import com.belvoza.tcqzzp.ui.tool.CaculorRetireActivity
 import com.belvoza.tcqzzp.ui.tool.CardListActivity
@@ -16,6 +21,7 @@ import com.belvoza.tcqzzp.ui.tool.JobSeeListActivity
 import com.belvoza.tcqzzp.ui.tool.PreviewPhotoActivity
 import com.belvoza.tcqzzp.ui.tool.RetireResultActivity
 import com.belvoza.tcqzzp.ui.tool.SalaryCalculationActivity
+import com.belvoza.tcqzzp.waitFor
 import com.dalnomex.tools.widgets.TimePickerDialog
 import com.galrozo.sbjs1sdk.ui.Sbjs1HomeActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeActivity
@@ -26,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,7 +64,7 @@ class ToolJobsTest {
     /** Starts the screen [from] asked for through an activity-result launcher. */
     private fun <T : Activity> Activity.nextForResult(type: Class<T>): Pair<Intent, T> {
         val intent = shadowOf(this).nextStartedActivityForResult.intent
-        return intent to start(intent, type)
+        return intent to start(type, intent)
     }
 
     /** The picked image is decoded by the platform's ImageDecoder, which needs native graphics. */
