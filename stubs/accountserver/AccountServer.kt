@@ -26,17 +26,27 @@ class AccountServer(port: Int = 0) : AutoCloseable {
     }
 
     private fun serve(client: java.net.Socket) {
-        val input = client.getInputStream().bufferedReader(Charsets.UTF_8)
-        val path = input.readLine().split(" ")[1]
+        // Content-Length counts bytes, so the request is read as bytes, not characters.
+        val input = client.getInputStream().buffered()
+        fun line(): String {
+            val bytes = java.io.ByteArrayOutputStream()
+            while (true) {
+                val b = input.read()
+                check(b >= 0) { "request ended early" }
+                if (b == '\n'.code) return bytes.toString(Charsets.UTF_8).trimEnd('\r')
+                bytes.write(b)
+            }
+        }
+        val path = line().split(" ")[1]
         var length = 0
         while (true) {
-            val header = input.readLine()
+            val header = line()
             if (header.isEmpty()) break
             if (header.startsWith("Content-Length:", true)) length = header.substringAfter(":").trim().toInt()
         }
-        val body = CharArray(length).also { chars -> var read = 0; while (read < length) read += input.read(chars, read, length - read) }
+        val body = input.readNBytes(length).toString(Charsets.UTF_8)
         @Suppress("UNCHECKED_CAST")
-        val form = Gson().fromJson(String(body), Map::class.java) as Map<String, String>
+        val form = Gson().fromJson(body, Map::class.java) as Map<String, String>
         val answer = answer(path, form["account"].orEmpty(), form["password"].orEmpty())
         val bytes = Gson().toJson(answer).toByteArray(Charsets.UTF_8)
         client.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${bytes.size}\r\nConnection: close\r\n\r\n").toByteArray() + bytes)
