@@ -29,15 +29,15 @@ object IncomeTaxCalculator {
 
         // 2、匹配税率和速算扣除数
         val taxRateInfo = when {
-            // Each quick deduction keeps tax continuous at the bracket edge: at 36000, 3% gives
-            // 1080, and 10% minus 2520 also gives 1080.
-            taxableIncome <= 36_000 -> Pair(3.0, 0.0)
-            taxableIncome <= 144_000 -> Pair(10.0, 2_520.0)
-            taxableIncome <= 300_000 -> Pair(20.0, 16_920.0)
-            taxableIncome <= 420_000 -> Pair(25.0, 31_920.0)
-            taxableIncome <= 660_000 -> Pair(30.0, 52_920.0)
-            taxableIncome <= 960_000 -> Pair(35.0, 85_920.0)
-            else -> Pair(45.0, 181_920.0)
+            // Monthly brackets, as the taxable income is one month's. Each quick deduction keeps tax
+            // continuous at the bracket edge: at 3000, 3% gives 90, and 10% minus 210 also gives 90.
+            taxableIncome <= 3_000 -> Pair(3.0, 0.0)
+            taxableIncome <= 12_000 -> Pair(10.0, 210.0)
+            taxableIncome <= 25_000 -> Pair(20.0, 1_410.0)
+            taxableIncome <= 35_000 -> Pair(25.0, 2_660.0)
+            taxableIncome <= 55_000 -> Pair(30.0, 4_410.0)
+            taxableIncome <= 80_000 -> Pair(35.0, 7_160.0)
+            else -> Pair(45.0, 15_160.0)
         }
         val taxRate = taxRateInfo.first
         val taxRateFormula = taxRateInfo.second

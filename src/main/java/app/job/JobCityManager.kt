@@ -59,6 +59,10 @@ object JobCityManager {
         if (triggerNow) listener()
     }
 
+    fun removeListener(listener: () -> Unit) {
+        listeners.remove(listener)
+    }
+
     fun selectCity(city: String) {
         var normalized = city.trim()
             .replace("市辖区", "")
@@ -77,8 +81,8 @@ object JobCityManager {
         jobs = JobCatalog.jobs.map { job ->
                 val info = if (map.isNullOrEmpty()) null else {
                     val typeName = companyTypeNames[job.companyType]
-                    typeName?.let { map[it]?.random() }
-                        ?: map[job.companyType]?.random()
+                    typeName?.let { map[it]?.randomOrNull() }
+                        ?: map[job.companyType]?.randomOrNull()
                         ?: map.values.firstOrNull { it.isNotEmpty() }?.random()
                 }
                 val company = info?.company ?: ""

@@ -34,8 +34,8 @@ class ImagePickCallback(
                 ImageDecoder.decodeBitmap(src, ImageDecoderHeaderListener)
             }
             a.imageUri = it
-            // Display name of the picked file
-            val fileName: String? = if (it.scheme == "content") {
+            // Display name of the picked file, or a name from the time when there is none
+            val fileName: String = (if (it.scheme == "content") {
                 // Yields null when the query returns no row or lacks a display name column.
                 a.contentResolver.query(it, null, null, null, null)?.use { cursor ->
                     val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
@@ -45,7 +45,7 @@ class ImagePickCallback(
                 baseName(it.path!!)
             } else {
                 null
-            }
+            }) ?: "${System.currentTimeMillis()}.jpg"
             // Storage directory for certificate images, with fallbacks when it cannot be created
             var certifDir = MyApplication.instance.getExternalFilesDir("certificate")
             // getExternalFilesDir returns null when shared storage is unavailable, so app-internal

@@ -34,9 +34,12 @@ class SaveCertificateClickListener(private val activity: AddActivity) : View.OnC
                         }
                     }
                 }
-            } catch (e: Exception) {
-                // A failed copy is only logged; saving still goes ahead with imagePath.
-                e.printStackTrace()
+            } catch (ex: Exception) {
+                // A failed copy drops the partial file and stops the save, so no card points at it.
+                ex.printStackTrace()
+                file.delete()
+                e.a.a.v.d_2.y0(activity, "证件图片保存失败")
+                return
             }
         }
         if (activity.isEdit) {

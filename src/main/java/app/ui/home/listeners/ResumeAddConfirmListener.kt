@@ -14,12 +14,13 @@ class ResumeAddConfirmListener(private val activity: ResumeAddActivity) : View.O
             (activity.binding as ActivityResumeAddBinding).d.setTextColor(Color.parseColor("#999999"))
         } else {
             var addCount = 0
+            val stored = MyApplication.getInstance().resumeFiles.getItems()
             for (item in activity.pdfFiles) {
-                if (item.isSelect.get() as Boolean) addCount++
+                if (item.isSelect.get() as Boolean && stored.none { it.absolutePath == item.absolutePath }) addCount++
             }
-            val currentCount = MyApplication.getInstance().resumeFiles.getItems().size
-            // Every selected file counts, even one whose path is already stored. With 3 stored and
-            // 3 selected, 6 > 5 shows the toast and nothing is added.
+            val currentCount = stored.size
+            // Only selected files whose path is not stored yet count. With 3 stored and 3 new ones
+            // selected, 6 > 5 shows the toast and nothing is added.
             if (currentCount + addCount > 5) {
                 ToastUtils.showToast(activity, "最多只能上传5个文件")
                 return

@@ -21,7 +21,7 @@ class GetCodeCallback(private val activity: LoginActivity) : VerifyCodeCallback{
             Toast.makeText(this, "获取验证码过于频繁，请明天再试", Toast.LENGTH_SHORT).show()
             countDownTimer.cancel()
             updateCountdown(-1)
-            Log.d(tag, "onError: $code = $message = ${null}")
+            Log.d(tag, "onError: $code = $message = $requestId")
         }
     }
     /**

@@ -9,12 +9,14 @@ import com.belvoza.tcqzzp.idle
 import com.belvoza.tcqzzp.lastToast
 import com.belvoza.tcqzzp.next
 import com.belvoza.tcqzzp.row
+import com.belvoza.tcqzzp.ui.MainActivity
 import com.belvoza.tcqzzp.ui.home.CityListActivity
 import common.util.ToastUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 6 job 2: picking a city moves the jobs there and is kept for the next start. */
@@ -52,5 +54,20 @@ class CityTest {
         app.onCreate()
         assertEquals("深圳市", JobCityManager.currentCity)
         assertTrue(JobCityManager.jobs.all { it.companyName!!.startsWith("深圳") })
+    }
+
+    /** Home and Find of a closed main screen no longer follow a city change. */
+    @Test
+    fun closedScreensStopFollowingTheCity() {
+        JobCityManager.selectCity("北京市")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().viewModel.findCommand.execute()
+        idle()
+        val home = controller.get().homeFragment!!.binding
+        val find = controller.get().findFragment!!.binding
+        controller.pause().stop().destroy()
+        JobCityManager.selectCity("上海市")
+        assertEquals(listOf("北京市", "北京市"), listOf(home.tvTitle1.text.toString(), find.tvCity.text.toString()))
+        JobCityManager.selectCity("北京市")
     }
 }

@@ -7,6 +7,7 @@ import app.job.JobCatalog
 import app.job.JobCityManager
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobListAdapter
+import com.belvoza.tcqzzp.bean.JobCompanyInfo
 import com.belvoza.tcqzzp.bean.JobInfoItem
 import com.belvoza.tcqzzp.row
 import com.belvoza.tcqzzp.ui.home.SearchActivity
@@ -56,6 +57,19 @@ class JobRulesTest {
         }
         assertTrue(JobCityManager.jobs.all { it.companyName == "" })
         JobCityManager.selectCity("北京市")
+    }
+
+    @Test
+    fun companyTypeWithNoCompaniesTakesAnotherOfTheCity() {
+        val saved = JobCityManager.jobsByCity
+        JobCityManager.jobsByCity = mapOf("北京市" to mapOf("物业公司" to emptyList(), "保险公司" to listOf(JobCompanyInfo("示例保险", "北京市朝阳区"))))
+        try {
+            JobCityManager.selectCity("北京市")
+            assertTrue(JobCityManager.jobs.all { it.companyName == "示例保险" })
+        } finally {
+            JobCityManager.jobsByCity = saved
+            JobCityManager.selectCity("北京市")
+        }
     }
 
     @Test

@@ -1,8 +1,12 @@
 package com.belvoza.tcqzzp.tool
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.view.View
 import app.job.JobSeeCache
 import app.job.core.data.CardEntity
@@ -32,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -125,6 +130,24 @@ class ToolJobsTest {
         assertEquals("删除成功", lastToast())
         waitFor { cards().isEmpty() }
         assertFalse(stored.exists())
+    }
+
+    /** An image whose source gives no file name is still kept, under a name of its own. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun certificateImageWithoutAName() {
+        File(RuntimeEnvironment.getApplication().cacheDir, "card").writeBytes(javaClass.getResourceAsStream("/tool_card.png")!!.readBytes())
+        Robolectric.setupContentProvider(NamelessImages::class.java, "nameless.images")
+        val add = start(AddActivity::class.java)
+        add.binding.etName.setText("身份证")
+        add.binding.btnUpload.performClick()
+        val pick = shadowOf(add).nextStartedActivityForResult.intent
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://nameless.images/card")))
+        idle()
+        add.binding.btnSave.performClick()
+        assertEquals("添加成功", lastToast())
+        waitFor { cards().size == 1 }
+        assertTrue(File(cards()[0].path).exists())
     }
 
     @Test
@@ -249,7 +272,7 @@ class ToolJobsTest {
         b.btnSubmit.performClick()
         val r = calc.next(RetireResultActivity::class.java).binding
         assertEquals(
-            listOf("360.00", "3.0", "0.0", "720.00", "1080.00"),
+            listOf("990.00", "10.0", "210.0", "1980.00", "2970.00"),
             listOf(r.tvValue, r.tvTaxRate, r.tvQuickDeduction, r.tvTaxesPaid, r.tvTaxesPay).map { it.text.toString() }
         )
         assertEquals("20000", r.tvIncomeMonth.text.toString())
@@ -261,6 +284,18 @@ class ToolJobsTest {
         main.openTile({ it.llTicketHold }, TicketHoldOneHomeActivity::class.java)
         main.openTile({ it.llAppThroughJobList }, Sbjs1HomeActivity::class.java)
     }
+}
+
+/** Hands out a cached image and answers no query, as an image source without file names does. */
+class NamelessImages : ContentProvider() {
+    override fun onCreate() = true
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+    override fun getType(uri: Uri) = "image/png"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
 }
 
 /** The list screen's adapter, as its RecyclerView holds it. */

@@ -48,21 +48,21 @@ class ToolRulesTest {
         }
     }
 
-    /** Annual brackets on income - 5000 - insurances - special deduction, as the calculator applies them. */
+    /** Monthly brackets on income - 5000 - insurances - special deduction: the calculator taxes one month. */
     @Test
     fun incomeTaxBracketEdges() {
         fun tax(taxable: Int) = IncomeTaxCalculator.calculateIncomeTax(
             IncomeTaxCalculator.IncomeCalculateInput(0, (taxable + 5000).toString(), 1, "0", "0")
         ).let { listOf(it.taxableIncome, it.taxRate, it.quickDeduction) }
         assertEquals(listOf("0.00", "0", "0"), tax(0))
-        assertEquals(listOf("1080.00", "3.0", "0.0"), tax(36_000))
-        assertEquals(listOf("1090.00", "10.0", "2520.0"), tax(36_100))
-        assertEquals(listOf("11880.00", "10.0", "2520.0"), tax(144_000))
-        assertEquals(listOf("43080.00", "20.0", "16920.0"), tax(300_000))
-        assertEquals(listOf("73080.00", "25.0", "31920.0"), tax(420_000))
-        assertEquals(listOf("145080.00", "30.0", "52920.0"), tax(660_000))
-        assertEquals(listOf("250080.00", "35.0", "85920.0"), tax(960_000))
-        assertEquals(listOf("268080.00", "45.0", "181920.0"), tax(1_000_000))
+        assertEquals(listOf("90.00", "3.0", "0.0"), tax(3_000))
+        assertEquals(listOf("100.00", "10.0", "210.0"), tax(3_100))
+        assertEquals(listOf("990.00", "10.0", "210.0"), tax(12_000))
+        assertEquals(listOf("3590.00", "20.0", "1410.0"), tax(25_000))
+        assertEquals(listOf("6090.00", "25.0", "2660.0"), tax(35_000))
+        assertEquals(listOf("12090.00", "30.0", "4410.0"), tax(55_000))
+        assertEquals(listOf("20840.00", "35.0", "7160.0"), tax(80_000))
+        assertEquals(listOf("29840.00", "45.0", "15160.0"), tax(100_000))
     }
 
     /** In progress = 面试中 + 已投递, then 关注中, then finished; newest first, unknown states left out. */

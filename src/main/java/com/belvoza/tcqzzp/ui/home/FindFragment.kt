@@ -24,6 +24,8 @@ class FindFragment : MvvmFragment<FragmentFindBinding, HomeViewModel>() {
 
     var jobAdapter: JobAdapter? = null
 
+    private lateinit var cityListener: () -> Unit
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_find
     }
@@ -54,11 +56,17 @@ class FindFragment : MvvmFragment<FragmentFindBinding, HomeViewModel>() {
         binding.rvJobs.adapter = jobAdapter
         // A city change made elsewhere, such as in CityListActivity, updates the label and reloads
         // the list for the current category.
-        JobCityManager.addListener {
+        cityListener = {
             binding.tvCity.text = JobCityManager.currentCity
             refreshList()
         }
+        JobCityManager.addListener(listener = cityListener)
         JobFavorites.toggleResult.observe(this, FindFragmentObserver(this))
+    }
+
+    override fun onDestroyView() {
+        JobCityManager.removeListener(cityListener)
+        super.onDestroyView()
     }
 
     /**

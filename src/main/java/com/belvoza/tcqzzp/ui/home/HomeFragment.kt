@@ -28,6 +28,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     var jobListAdapter: JobListAdapter? = null
 
+    private lateinit var cityListener: () -> Unit
+
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun getTitleMode(): Int = 4
@@ -59,11 +61,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.rvJobs.adapter = jobListAdapter
         // HomeFragment and FindFragment each register their own listener, so one city change
         // refreshes both lists and both city labels.
-        JobCityManager.addListener {
+        cityListener = {
             binding.tvTitle1.text = JobCityManager.currentCity
             refreshList()
         }
+        JobCityManager.addListener(listener = cityListener)
         JobFavorites.toggleResult.observe(this, HomeRefreshObserver(this))
+    }
+
+    override fun onDestroyView() {
+        JobCityManager.removeListener(cityListener)
+        super.onDestroyView()
     }
 
     /**

@@ -133,6 +133,11 @@ class JobSeeListActivity : MvvmActivity<ActivityJobSeeListBinding,BaseViewModel>
         AdManager.getInstance().showInterstitialScreen(this, 14, "求职进度弹窗插屏", null)
     }
 
+    override fun onDestroy() {
+        JobSeeCache.onChange = null
+        super.onDestroy()
+    }
+
     /**
      * Rebuilds the whole list from JobSeeCache. Items whose state is not one of the six handled
      * strings appear in no section. Within a section, larger applyTime comes first.
