@@ -24,8 +24,8 @@ class CategoryJobTest {
 
     @Test
     fun addsWithNameChecksListsNewestFirstAndDeletes() {
-        val b = Robolectric.buildActivity(NoteOneDocTypeActivity::class.java).setup().get().binding
-            as NoteOneActivityDocTypeBinding
+        val screen = Robolectric.buildActivity(NoteOneDocTypeActivity::class.java).setup()
+        val b = screen.get().binding as NoteOneActivityDocTypeBinding
 
         b.llAdd.performClick()
         confirmInput("  ")
@@ -47,6 +47,9 @@ class CategoryJobTest {
         confirmTip()
         assertEquals(listOf("工作"), DocTypeStore.types.map { it.name })
         assertEquals(listOf("工作"), listed(b))
+
+        screen.pause().stop().destroy()
+        assertEquals(0, DocTypeStore.listeners.size)
     }
 
     private fun listed(b: NoteOneActivityDocTypeBinding) = (0 until b.rvList.adapter!!.itemCount).map {

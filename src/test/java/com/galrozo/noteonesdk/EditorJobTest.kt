@@ -94,6 +94,8 @@ class EditorJobTest {
         picture.writeBytes(activity.assets.open("note_one_fonts/DejaVuSerif.png").readBytes())
         PictureSelectionConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picture.path }))
         assertEquals(listOf("早上", picture.path), b.editContent.data.map { it.content })
+        // a picked content uri that names no file adds no row
+        PictureSelectionConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = "content://media/external/images/media/9" }))
         b.editContent.row(0).findViewById<EditText>(R.id.edit).setText("早上看日出")
         assertEquals(listOf("早上看日出", picture.path), b.editContent.data.map { it.content })
         b.ivUndo.performClick()

@@ -56,6 +56,18 @@ class NotesListJobTest {
     }
 
     @Test
+    fun aRecreatedScreenHoldsOneListAndAClosedOneNoStoreListener() {
+        val screen = Robolectric.buildActivity(NoteOneNoteActivity::class.java).setup()
+        notesFragment(screen.get())
+        screen.recreate()
+        notesFragment(screen.get())
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is NoteOneNoteFragment })
+        assertEquals(1, DocItemStore.listeners.size)
+        screen.pause().stop().destroy()
+        assertEquals(0, DocItemStore.listeners.size)
+    }
+
+    @Test
     fun theBarsOpenTheOtherScreens() {
         val activity = Robolectric.buildActivity(NoteOneNoteActivity::class.java).setup().get()
         val b = notesBinding(activity)

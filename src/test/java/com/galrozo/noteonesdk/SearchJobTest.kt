@@ -37,6 +37,10 @@ class SearchJobTest {
         assertEquals("", b.et.text.toString())
         assertEquals(View.GONE, b.ivClear.visibility)
         assertEquals(emptyList<String>(), shown(activity))
+        b.et.setText("读")
+        b.et.setText("") // cleared before the pause ends
+        idleFor(500)
+        assertEquals(emptyList<String>(), shown(activity))
 
         b.et.setText("无")
         idleFor(500)

@@ -27,7 +27,7 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
                 activity.docItem?.docType = activity.docType
                 activity.docItem?.addTime = System.currentTimeMillis()
                 activity.docItem?.contentList = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).editContent.data
-                // New docs go to the front of docList. Edits copy into the stored entry with the
+                // New docs go to the front of the doc list. Edits copy into the stored entry with the
                 // same id; if no entry has that id, no listener is called and nothing is saved.
                 when (activity.isNewDoc) {
                     true -> {

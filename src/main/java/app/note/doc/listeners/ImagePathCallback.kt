@@ -31,7 +31,8 @@ class ImagePathCallback internal constructor(private val callback: (String) -> U
                 cursor?.close()
             }
         }
-        callback(p!!)
+        // A content uri that gives no file path adds nothing.
+        callback(p ?: return)
     }
 
     override fun onCancel() {}

@@ -50,6 +50,8 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
             }
 
             override fun afterTextChanged(s: Editable?) {
+                // A search still waiting is for the old text, so it is dropped on every change.
+                pendingSearch?.let { mainHandler.removeCallbacks(it) }
                 // Blank text, including whitespace-only, hides the clear button and shows an empty
                 // list instead of searching.
                 if (s.toString().isBlank()){
@@ -58,7 +60,6 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
                 }else{
                     mViewDataBinding.ivClear.visibility = View.VISIBLE
                     // 防抖：输入停止500ms后再搜索
-                    pendingSearch?.let { mainHandler.removeCallbacks(it) }
                     // The text is copied to a String now, because the Editable keeps changing
                     // while the task waits.
                     val r = SearchRunnable(this@NoteOneDocSearchActivity, s.toString())

@@ -22,6 +22,9 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
     /** 文档分类列表的适配器 */
     var typeAdapter: NoteOneDocTypeAdapter? = null
 
+    /** Registered with DocTypeStore from initData until the screen is destroyed. */
+    private var docChangeCallback: (() -> Unit)? = null
+
     override fun getLayoutId(): Int {
         return R.layout.note_one_activity_doc_type
     }
@@ -53,6 +56,7 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
         val docChangeCallback: () -> Unit = {
             typeAdapter?.v(DocTypeStore.types.sortedWith(DocTypeIdComparator()).toMutableList())
         }
+        this.docChangeCallback = docChangeCallback
 
         // 添加监听器
         DocTypeStore.listeners.add(docChangeCallback)
@@ -65,6 +69,11 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
         if (DialogHolder.provider != null) {
             AdManager.getInstance().showBanner(this, mViewDataBinding.flAd,5,"管理分类页面信息流",null)
         }
+    }
+
+    override fun onDestroy() {
+        docChangeCallback?.let { DocTypeStore.listeners.remove(it) }
+        super.onDestroy()
     }
 
     override fun getVariableId(): Int {

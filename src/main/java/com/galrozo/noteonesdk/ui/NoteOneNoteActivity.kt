@@ -18,6 +18,8 @@ class NoteOneNoteActivity : MvvmActivity<NoteOneActivityNoteBinding, BaseViewMod
     }
 
     override fun initView() {
+        // After a rotation or restore the fragment manager has already put the fragment back.
+        if (supportFragmentManager.findFragmentByTag(NoteOneNoteFragment::class.java.simpleName) != null) return
         val noteFragment = NoteOneNoteFragment()
         // The tag is the class's simple name, so the fragment can be found by that name; commit is
         // asynchronous.

@@ -36,6 +36,9 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
     var adapter: NoteOneDocNoteAdapter? = null
     var selectedType = "全部"
 
+    /** Registered with DocItemStore from initData until the view is destroyed. */
+    private val docChangeCallback: () -> Unit = { refreshDocList() }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -47,9 +50,7 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
     override fun initData() {
         // Every change in DocItemStore re-runs the filter, so the list follows store edits without
         // a manual reload.
-        DocItemStore.listeners.add {
-            refreshDocList()
-        }
+        DocItemStore.listeners.add(docChangeCallback)
         refreshDocList()
         // The ad is requested only when DialogHolder.provider is set; otherwise flAd is left
         // untouched.
@@ -106,6 +107,11 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
 
     override fun getVariableId(): Int {
         return 1
+    }
+
+    override fun onDestroyView() {
+        DocItemStore.listeners.remove(docChangeCallback)
+        super.onDestroyView()
     }
 
     override fun onResume() {

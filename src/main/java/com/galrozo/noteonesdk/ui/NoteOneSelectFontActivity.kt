@@ -49,10 +49,12 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
                     "utf-8"
                 )
             )
-            while (true) {
-                val line = bf.readLine() ?: break
-                // Lines are joined without separators, which JSON parsing tolerates.
-                stringBuilder.append(line)
+            bf.use {
+                while (true) {
+                    val line = bf.readLine() ?: break
+                    // Lines are joined without separators, which JSON parsing tolerates.
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
