@@ -193,6 +193,7 @@ class TicketJobsTest {
         assertEquals("编辑成功", lastToast())
         waitFor { db.byId(1_000)!!.name == "新航班" }
         assertEquals("新备注", db.byId(1_000)!!.remark)
+        assertEquals("[\"/p/x.jpg\"]", db.byId(1_000)!!.photoListJson)
         assertEquals(2, db.byId(1_000)!!.ticketType)
     }
 

@@ -1,5 +1,6 @@
 package com.galrozo.ticketholder1sdk
 
+import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.belvoza.tcqzzp.waitFor
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
+import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
@@ -24,7 +26,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ticketholder.util.padTwoDigits
 
@@ -90,6 +94,19 @@ class TicketRulesTest {
             assertEquals("备注${f.type}", saved.remark)
             assertEquals("2024-03-07", saved.date)
             assertEquals(5, saved.mood)
+        }
+    }
+
+    @Test
+    fun eachFormKeepsItsTicketWhenTheScreenIsRecreated() {
+        for (f in forms) {
+            db.seed(ticket(200L + f.type, f.type, "票${f.type}"))
+            val intent = Intent(RuntimeEnvironment.getApplication(), TicketHoldOneAddActivity::class.java)
+                .putExtra("id", 200L + f.type).putExtra("defaultType", f.type)
+            val screen = Robolectric.buildActivity(TicketHoldOneAddActivity::class.java, intent).setup()
+            screen.recreate()
+            val view = screen.get().page(f.page).requireView()
+            waitFor { view.text(f.checks.first().first) == "票${f.type}" }
         }
     }
 

@@ -2,6 +2,7 @@ package com.galrozo.ticketholder1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.reflect.TypeToken
@@ -25,8 +26,15 @@ import ticketholder.util.JsonUtils
  * record for ticketId.
  */
 @SuppressLint("SetTextI18n")
-class TicketHoldOneItemAirFragment(val ticketId: Long, type: Int) :
+class TicketHoldOneItemAirFragment() :
         MvvmFragment<TicketHoldOneFragmentItemAirBinding, TicketHoldOneHomeViewModel>() {
+
+    /** The ticket and the pager's type sit in the arguments, so a page that is recreated keeps them. */
+    constructor(ticketId: Long, type: Int) : this() {
+        arguments = bundleOf("ticketId" to ticketId, "type" to type)
+    }
+
+    val ticketId get() = requireArguments().getLong("ticketId")
 
     /**
      * Null until initView runs, so the safe calls on it in initData do nothing before then.
@@ -37,7 +45,7 @@ class TicketHoldOneItemAirFragment(val ticketId: Long, type: Int) :
      * True only for a real id (anything but -1) with type 2. The same flag is handed to the photo
      * adapter.
      */
-    var editable = ticketId != -1L && type == 2
+    val editable get() = ticketId != -1L && requireArguments().getInt("type") == 2
     override fun initData() {
         if (editable) {
             // The lookup runs on the IO dispatcher, and every view and LiveData write below

@@ -2,6 +2,7 @@ package com.galrozo.ticketholder1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.reflect.TypeToken
@@ -25,8 +26,15 @@ import ticketholder.util.JsonUtils
  * fields and photo grid.
  */
 @SuppressLint("SetTextI18n")
-class TicketHoldOneItemConcertFragment(val ticketId: Long, type: Int) :
+class TicketHoldOneItemConcertFragment() :
         MvvmFragment<TicketHoldOneFragmentItemConcertBinding, TicketHoldOneHomeViewModel>() {
+
+    /** The ticket and the pager's type sit in the arguments, so a page that is recreated keeps them. */
+    constructor(ticketId: Long, type: Int) : this() {
+        arguments = bundleOf("ticketId" to ticketId, "type" to type)
+    }
+
+    val ticketId get() = requireArguments().getLong("ticketId")
 
     companion object {
         const val ZERO = 0
@@ -41,7 +49,7 @@ class TicketHoldOneItemConcertFragment(val ticketId: Long, type: Int) :
     /**
      * True only when ticketId is not -1 and type is 3. The photo adapter also receives this flag.
      */
-    var editable = ticketId != -1L && type == 3
+    val editable get() = ticketId != -1L && requireArguments().getInt("type") == 3
     override fun initData() {
         if (editable) {
             // The query runs on IO, and all UI and LiveData updates wait for the switch to Main

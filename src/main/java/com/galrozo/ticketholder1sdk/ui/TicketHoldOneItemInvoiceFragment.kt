@@ -2,6 +2,7 @@ package com.galrozo.ticketholder1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.svkj.basemvvm.base.MvvmFragment
@@ -23,21 +24,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
- class TicketHoldOneItemInvoiceFragment(@JvmField val ticketId: Long, currentPage: Int) :
+ class TicketHoldOneItemInvoiceFragment() :
     MvvmFragment<TicketHoldOneFragmentItemInvoiceBinding, TicketHoldOneHomeViewModel>() {
-    @JvmField
-    var editable: Boolean = false // 是否可编辑
+
+    /** The ticket and the pager's type sit in the arguments, so a page that is recreated keeps them. */
+    constructor(ticketId: Long, currentPage: Int) : this() {
+        arguments = bundleOf("ticketId" to ticketId, "type" to currentPage)
+    }
+
+    val ticketId get() = requireArguments().getLong("ticketId")
+
+    // Fields are loaded only for an existing ticket (ticketId not -1) opened on page 0.
+    // Otherwise the form starts empty.
+    val editable: Boolean get() = ticketId != -1L && requireArguments().getInt("type") == 0 // 是否可编辑
 
     @JvmField
     var photoAdapter: TicketHoldOnePhotoItemAdapter? = null
     @JvmField
     var entity: TicketHoldOneEntity? = null
-
-    init {
-        // Fields are loaded only for an existing ticket (ticketId not -1) opened on page 0.
-        // Otherwise the form starts empty.
-        this.editable = ticketId != -1L && currentPage == 0
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.ticket_hold_one_fragment_item_invoice

@@ -2,6 +2,7 @@ package com.galrozo.ticketholder1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.svkj.basemvvm.base.MvvmFragment
@@ -21,21 +22,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class TicketHoldOneItemMilkFragment(@JvmField val ticketId: Long, currentPage: Int) :
+class TicketHoldOneItemMilkFragment() :
     MvvmFragment<TicketHoldOneFragmentItemMilkBinding, TicketHoldOneHomeViewModel>() {
-    @JvmField
-    var edit: Boolean = false
+
+    /** The ticket and the pager's type sit in the arguments, so a page that is recreated keeps them. */
+    constructor(ticketId: Long, currentPage: Int) : this() {
+        arguments = bundleOf("ticketId" to ticketId, "type" to currentPage)
+    }
+
+    val ticketId get() = requireArguments().getLong("ticketId")
+
+    // Unlike the invoice form, this one loads stored data only on page 4, and only for an
+    // existing ticket (ticketId not -1).
+    val edit: Boolean get() = ticketId != -1L && requireArguments().getInt("type") == 4
 
     @JvmField
     var photoAdapter: TicketHoldOnePhotoItemAdapter? = null
     @JvmField
     var entity: TicketHoldOneEntity? = null
-
-    init {
-        // Unlike the invoice form, this one loads stored data only on page 4, and only for an
-        // existing ticket (ticketId not -1).
-        this.edit = ticketId != -1L && currentPage == 4
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.ticket_hold_one_fragment_item_milk

@@ -2,6 +2,7 @@ package com.galrozo.ticketholder1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ticket.holder.MovieDatePickListener
@@ -18,10 +19,15 @@ import kotlinx.coroutines.withContext
 import ticketholder.AppConfig
 
 @SuppressLint("SetTextI18n")
-class TicketHoldOneItemMovieFragment(
-    val movieId: Long,
-    type: Int
-) : MvvmFragment<TicketHoldOneFragmentItemMovieBinding, TicketHoldOneHomeViewModel>() {
+class TicketHoldOneItemMovieFragment() :
+    MvvmFragment<TicketHoldOneFragmentItemMovieBinding, TicketHoldOneHomeViewModel>() {
+
+    /** The ticket and the pager's type sit in the arguments, so a page that is recreated keeps them. */
+    constructor(movieId: Long, type: Int) : this() {
+        arguments = bundleOf("ticketId" to movieId, "type" to type)
+    }
+
+    val movieId get() = requireArguments().getLong("ticketId")
 
     companion object {
         const val PLACEHOLDER_INDEX = 0
@@ -38,7 +44,7 @@ class TicketHoldOneItemMovieFragment(
     var entity: TicketHoldOneEntity? = null
 
     // a stored ticket is only loaded when it is a movie ticket (type 5)
-    var editable: Boolean = movieId != -1L && type == 5
+    val editable: Boolean get() = movieId != -1L && requireArguments().getInt("type") == 5
 
     /**
      * The flag is copied once and handed to the adapter's constructor, so changing editable after

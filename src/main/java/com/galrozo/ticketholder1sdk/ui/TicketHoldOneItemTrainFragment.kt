@@ -2,6 +2,7 @@ package com.galrozo.ticketholder1sdk.ui
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ticket.holder.PhotoItemClickListener
@@ -18,10 +19,15 @@ import kotlinx.coroutines.withContext
 import ticketholder.AppConfig
 
 @SuppressLint("SetTextI18n")
-class TicketHoldOneItemTrainFragment(
-    val trainId: Long,
-    type: Int
-) : MvvmFragment<TicketHoldOneFragmentItemTrainBinding, TicketHoldOneHomeViewModel>() {
+class TicketHoldOneItemTrainFragment() :
+    MvvmFragment<TicketHoldOneFragmentItemTrainBinding, TicketHoldOneHomeViewModel>() {
+
+    /** The ticket and the pager's type sit in the arguments, so a page that is recreated keeps them. */
+    constructor(trainId: Long, type: Int) : this() {
+        arguments = bundleOf("ticketId" to trainId, "type" to type)
+    }
+
+    val trainId get() = requireArguments().getLong("ticketId")
 
     companion object {
         const val PLACEHOLDER_INDEX = 0
@@ -38,8 +44,8 @@ class TicketHoldOneItemTrainFragment(
     var entity: TicketHoldOneEntity? = null
 
     // a stored ticket is only loaded when it is a train ticket (type 1)
-    var editable: Boolean =
-        trainId != -1L && type == 1
+    val editable: Boolean get() =
+        trainId != -1L && requireArguments().getInt("type") == 1
 
     override fun initView(view: View) {
         // The adapter receives this value at construction, so later changes to editable do not
