@@ -47,8 +47,7 @@ class TicketHoldOneItemMovieFragment() :
     val editable: Boolean get() = movieId != -1L && requireArguments().getInt("type") == 5
 
     /**
-     * The flag is copied once and handed to the adapter's constructor, so changing editable after
-     * this point does not reach the adapter.
+     * The flag is read from the arguments once and handed to the adapter's constructor.
      */
     override fun initView(view: View) {
         val editable = editable

@@ -48,8 +48,7 @@ class TicketHoldOneItemTrainFragment() :
         trainId != -1L && requireArguments().getInt("type") == 1
 
     override fun initView(view: View) {
-        // The adapter receives this value at construction, so later changes to editable do not
-        // update it.
+        // The flag is read from the arguments once here and handed to the adapter at construction.
         val editable = this.editable
         // Five columns, matching the size below which TrainFillEntityCoroutine adds an empty slot,
         // so a full set of five photos fits on one row.
