@@ -45,6 +45,6 @@ class ConcertPickerLambda(private val fragment: TicketHoldOneItemConcertFragment
         StringBuilderFactory.configureSelection(selectionModel, 2, 5, selectedList)
         // The static image engine must be set before the selector opens.
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
-        selectionModel.forResult(PhotoSelectCallback4(onResult))
+        selectionModel.forResult(ConcertPhotoSelectCallback(onResult))
     }
 }

@@ -27,7 +27,7 @@ class InvoiceItemClickListener(
                 // A blank entry is the add-photo slot, so tapping it asks for storage permission
                 // before picking.
                 if(item.isBlank()){
-                     StoragePermissionHelper.requestStoragePermission(invoiceFragment.requireContext(), PhotoPickerLauncher2(invoiceFragment))
+                     StoragePermissionHelper.requestStoragePermission(invoiceFragment.requireContext(), InvoicePhotoPickerLauncher(invoiceFragment))
                 }else{
                     // Blank entries are left out; i still matches the preview list because the
                     // only blank entry sits last.

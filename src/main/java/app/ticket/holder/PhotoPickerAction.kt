@@ -34,6 +34,6 @@ class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : 
         // The image engine is set on the shared PictureSelectionConfig, so later pickers use it
         // too.
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
-        configuration.forResult(PhotoSelectCallback2(onPhotoReady))
+        configuration.forResult(MoviePhotoSelectCallback(onPhotoReady))
     }
 }

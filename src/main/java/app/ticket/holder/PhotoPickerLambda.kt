@@ -46,7 +46,7 @@ class PhotoPickerLambda(
             // This is a static field, so it must be set before forResult(). It also stays set for
             // later pickers.
             PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
-            model.forResult(PhotoResultCallback2(resultHandler))
+            model.forResult(AirPhotoResultCallback(resultHandler))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.galrozo.ticketholder1sdk.ui
 
 import common.util.ToastUtils
-import app.ticket.holder.StringListTypeToken2
+import app.ticket.holder.MoviePhotoListTypeToken
 import ticketholder.util.JsonUtils
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 
@@ -33,7 +33,7 @@ class MovieFillEntityCoroutine(
                     fragment.photoAdapter?.v(arrayListOf(""))
                 } else {
                     val photoStrList = JsonUtils.gson.fromJson<List<String>>(
-                        entity.photoListJson, StringListTypeToken2().type
+                        entity.photoListJson, MoviePhotoListTypeToken().type
                     ).toMutableList()
                     if (photoStrList.isEmpty()) {
                         fragment.photoAdapter?.v(arrayListOf(""))

@@ -15,7 +15,7 @@ import app.ticket.holder.InvoiceExpandClickListener
 import app.ticket.holder.InvoiceItemClickListener
 import app.ticket.holder.InvoiceSaveClickListener
 import app.ticket.holder.InvoiceTypeClickListener
-import app.ticket.holder.StringListTypeToken4
+import app.ticket.holder.InvoicePhotoListTypeToken
 import ticketholder.util.JsonUtils
 import common.util.ToastUtils
 import ticketholder.AppConfig
@@ -101,7 +101,7 @@ import kotlinx.coroutines.withContext
                             photoAdapter?.v(mutableListOf(""))
                         } else {
                             val photos: List<String> =
-                                JsonUtils.gson.fromJson(entityByUniqueId.photoListJson, StringListTypeToken4().type)
+                                JsonUtils.gson.fromJson(entityByUniqueId.photoListJson, InvoicePhotoListTypeToken().type)
                             val photoList = photos.toMutableList()
                             // A stored empty array gets the same single blank entry as a new form.
                             if (photoList.isEmpty()) {

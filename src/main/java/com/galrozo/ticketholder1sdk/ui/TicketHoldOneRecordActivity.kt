@@ -12,8 +12,8 @@ import app.ticket.holder.RecordCloseClickListener
 import app.ticket.holder.RecordItemClickListener
 import app.ticket.holder.RecordSwipeMenuCreator
 import app.ticket.holder.RecordSwipeMenuListener
-import app.ticket.holder.RecordTabClickListener
-import app.ticket.holder.RecordTabClickListener2
+import app.ticket.holder.RecordTabFiveClickListener
+import app.ticket.holder.RecordTabFourClickListener
 import app.ticket.holder.RecordTabOneClickListener
 import app.ticket.holder.RecordTabThreeClickListener
 import app.ticket.holder.RecordTabTwoClickListener
@@ -90,8 +90,8 @@ class TicketHoldOneRecordActivity :
         binding.tabOne.setOnClickListener(RecordTabOneClickListener(this))
         binding.tabTwo.setOnClickListener(RecordTabTwoClickListener(this))
         binding.tabThree.setOnClickListener(RecordTabThreeClickListener(this))
-        binding.tabFour.setOnClickListener(RecordTabClickListener(this))
-        binding.tabFive.setOnClickListener(RecordTabClickListener2(this))
+        binding.tabFour.setOnClickListener(RecordTabFourClickListener(this))
+        binding.tabFive.setOnClickListener(RecordTabFiveClickListener(this))
     }
 
     /**

@@ -6,7 +6,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackLis
 /**
  * Forwards the picked list to the callback. On cancel the callback never runs.
  */
-class PhotoSelectCallback2(private val callback: (ArrayList<LocalMedia>) -> Unit) : OnResultCallbackListener<LocalMedia> {
+class MoviePhotoSelectCallback(private val callback: (ArrayList<LocalMedia>) -> Unit) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         callback.invoke(result)
     }

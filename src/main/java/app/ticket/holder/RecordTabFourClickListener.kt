@@ -3,7 +3,7 @@ package app.ticket.holder
 import android.view.View
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 
-class RecordTabClickListener(private val activity: TicketHoldOneRecordActivity) : View.OnClickListener {
+class RecordTabFourClickListener(private val activity: TicketHoldOneRecordActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val unused = TicketHoldOneRecordActivity.DEFAULT_TYPE
         // Always passes record type 4. The clicked view is ignored.

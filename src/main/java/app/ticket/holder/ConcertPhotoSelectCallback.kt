@@ -9,7 +9,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackLis
  * 将外部传入的 Kotlin 函数式回调包装为选择器需要的监听接口，
  * 在取消时不触发任何逻辑，仅处理成功结果。
  */
-class PhotoSelectCallback4(
+class ConcertPhotoSelectCallback(
     private val callback: (ArrayList<LocalMedia>) -> Unit
 ) : OnResultCallbackListener<LocalMedia> {
 

@@ -11,7 +11,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
 /**
  * 打开相册选择图片
  */
-class PhotoPickerLauncher2(
+class InvoicePhotoPickerLauncher(
     private val fragment: TicketHoldOneItemInvoiceFragment,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * This is subclassed so Gson keeps the List<String> element type at runtime.
  */
-class StringListTypeToken4 : TypeToken<List<String>>()
+class InvoicePhotoListTypeToken : TypeToken<List<String>>()

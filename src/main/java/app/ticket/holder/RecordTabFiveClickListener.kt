@@ -6,7 +6,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 /**
  * Click listener for [TicketHoldOneRecordActivity] that switches to record type 5.
  */
-class RecordTabClickListener2(private val activity: TicketHoldOneRecordActivity) : View.OnClickListener {
+class RecordTabFiveClickListener(private val activity: TicketHoldOneRecordActivity) : View.OnClickListener {
 
     /**
      * This always passes record type 5, whatever view was clicked.

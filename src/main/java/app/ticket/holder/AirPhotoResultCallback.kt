@@ -7,7 +7,7 @@ import java.util.ArrayList
 /**
  * 将选图结果转交给处理函数
  */
-class PhotoResultCallback2(
+class AirPhotoResultCallback(
     private val resultHandler: (ArrayList<LocalMedia>) -> Unit
 ) : OnResultCallbackListener<LocalMedia> {
 

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Keeps List<String> as a runtime type for Gson, which erasure would otherwise lose.
  */
-class StringListTypeToken2 : TypeToken<List<@JvmWildcard String>>()
+class MoviePhotoListTypeToken : TypeToken<List<@JvmWildcard String>>()
