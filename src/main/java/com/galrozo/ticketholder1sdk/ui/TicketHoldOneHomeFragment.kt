@@ -18,12 +18,12 @@ import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentHomeBinding
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneLayoutEmptyBinding
 
 import app.ticket.holder.DeleteMenuCreator
-import app.ticket.holder.HomeAddClickListener
-import app.ticket.holder.HomeFilterClickListener
-import app.ticket.holder.HomeFilterClickListener2
-import app.ticket.holder.HomeFragmentClickListener
-import app.ticket.holder.HomeQueryClickListener
-import app.ticket.holder.HomeRefreshClickListener
+import app.ticket.holder.HomeAddAirClickListener
+import app.ticket.holder.HomeAddConcertClickListener
+import app.ticket.holder.HomeAddInvoiceClickListener
+import app.ticket.holder.HomeAddMilkClickListener
+import app.ticket.holder.HomeAddMovieClickListener
+import app.ticket.holder.HomeAddTrainClickListener
 import app.ticket.holder.loadList
 import app.ticket.holder.RecordNavClickListener
 import app.ticket.holder.SwipeMenuClickListener
@@ -98,12 +98,12 @@ class TicketHoldOneHomeFragment : MvvmFragment<TicketHoldOneFragmentHomeBinding,
     }
 
     override fun initListener() {
-        mViewDataBinding.btnQuery.setOnClickListener(HomeQueryClickListener(this))
-        mViewDataBinding.btnFragment.setOnClickListener(HomeFragmentClickListener(this))
-        mViewDataBinding.btnFilter2.setOnClickListener(HomeFilterClickListener2(this))
-        mViewDataBinding.btnRefresh.setOnClickListener(HomeRefreshClickListener(this))
-        mViewDataBinding.btnAdd.setOnClickListener(HomeAddClickListener(this))
-        mViewDataBinding.btnFilter.setOnClickListener(HomeFilterClickListener(this))
+        mViewDataBinding.btnQuery.setOnClickListener(HomeAddInvoiceClickListener(this))
+        mViewDataBinding.btnFragment.setOnClickListener(HomeAddTrainClickListener(this))
+        mViewDataBinding.btnFilter2.setOnClickListener(HomeAddMilkClickListener(this))
+        mViewDataBinding.btnRefresh.setOnClickListener(HomeAddConcertClickListener(this))
+        mViewDataBinding.btnAdd.setOnClickListener(HomeAddAirClickListener(this))
+        mViewDataBinding.btnFilter.setOnClickListener(HomeAddMovieClickListener(this))
         mViewDataBinding.btnRecord.setOnClickListener(RecordNavClickListener(this))
     }
 

@@ -6,7 +6,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
 /**
  * 首页Fragment点击监听器
  */
-class HomeFragmentClickListener(
+class HomeAddTrainClickListener(
     private val fragment: TicketHoldOneHomeFragment
 ) : View.OnClickListener {
 

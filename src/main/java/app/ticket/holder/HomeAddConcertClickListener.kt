@@ -3,7 +3,7 @@ package app.ticket.holder
 import android.view.View
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
 
-class HomeRefreshClickListener(private val fragment: TicketHoldOneHomeFragment) : View.OnClickListener {
+class HomeAddConcertClickListener(private val fragment: TicketHoldOneHomeFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         val unused = TicketHoldOneHomeFragment.initialTab
         // Always opens the add screen for a new ticket of type 3 (concert).
