@@ -7,7 +7,6 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
 
 class ConcertDateClickListener(private val fragment: TicketHoldOneItemConcertFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val unused = TicketHoldOneItemConcertFragment.ZERO
         val picker = DatePicker(fragment.requireActivity())
         val wheel = picker.wheelLayout
         picker.setOnDatePickedListener(ConcertDatePickListener(fragment))

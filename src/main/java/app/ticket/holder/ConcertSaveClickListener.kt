@@ -19,7 +19,6 @@ import ticketholder.AppConfig
  */
 class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val unused = TicketHoldOneItemConcertFragment.ZERO
         // A blank name, place or price moves focus to its field, and a blank date prompts for a
         // selection. A blank area, row or seat only shows a toast. isBlank also rejects
         // whitespace-only input, so "  " counts as empty.

@@ -13,7 +13,6 @@ class DeleteMenuCreator(private val fragment: TicketHoldOneHomeFragment) : Swipe
      * Every row gets the same single delete entry on its right side, whatever its viewType.
      */
     override fun onCreateMenu(leftMenu: SwipeMenu, rightMenu: SwipeMenu, viewType: Int) {
-        val unused = TicketHoldOneHomeFragment.initialTab
         val item = SwipeMenuItem(fragment.requireContext())
         item.text = "\u5220\u9664"
         item.textSize = 14

@@ -15,7 +15,6 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
 class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : () -> Unit {
     override fun invoke() {
         val onPhotoReady = MoviePhotoListLambda(fragment)
-        val placeholderIndex = TicketHoldOneItemMovieFragment.PLACEHOLDER_INDEX
         // Photos already in the adapter are passed back to the picker as the current selection
         val existingPhotos = java.util.ArrayList<LocalMedia>().apply {
             fragment.photoAdapter?.data?.forEach { path ->

@@ -10,7 +10,6 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 
 class RecordItemClickListener(private val activity: TicketHoldOneRecordActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val unused = TicketHoldOneRecordActivity.DEFAULT_TYPE
         // The position indexes the activity's own adapter, not the one passed in. A null adapter
         // or null data makes the cast throw.
         val entity = activity.adapter?.data?.get(i) as TicketHoldOneEntity

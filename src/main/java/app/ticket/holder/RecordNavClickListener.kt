@@ -7,7 +7,6 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 
 class RecordNavClickListener(private val fragment: TicketHoldOneHomeFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val unused = TicketHoldOneHomeFragment.initialTab
         // requireContext throws IllegalStateException if the fragment is not attached when the
         // click arrives.
         StringBuilderFactory.startActivity(

@@ -5,7 +5,6 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 
 class RecordTabFourClickListener(private val activity: TicketHoldOneRecordActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val unused = TicketHoldOneRecordActivity.DEFAULT_TYPE
         // Always passes record type 4. The clicked view is ignored.
         activity.setRecordType(4)
     }

@@ -39,8 +39,6 @@ import kotlinx.coroutines.launch
 class TicketHoldOneHomeFragment : MvvmFragment<TicketHoldOneFragmentHomeBinding, TicketHoldOneHomeViewModel>() {
 
     companion object {
-        const val initialTab = 0
-
         /**
          * The defaults open the add screen in add mode: id -1 means no existing entity, and type 0
          * matches the view model's initial type.

@@ -36,10 +36,6 @@ class TicketHoldOneItemConcertFragment() :
 
     val ticketId get() = requireArguments().getLong("ticketId")
 
-    companion object {
-        const val ZERO = 0
-    }
-
     /**
      * Stays null until initView assigns it, so the safe calls on it in initData are no-ops before
      * then.

@@ -29,10 +29,6 @@ class TicketHoldOneItemMovieFragment() :
 
     val movieId get() = requireArguments().getLong("ticketId")
 
-    companion object {
-        const val PLACEHOLDER_INDEX = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.ticket_hold_one_fragment_item_movie
 
     override fun getVariableId(): Int = 8

@@ -145,8 +145,4 @@ class TicketHoldOneRecordActivity :
         }
     }
 
-    companion object {
-        const val DEFAULT_TYPE = 0
-    }
-
 }
