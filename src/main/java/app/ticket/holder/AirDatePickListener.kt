@@ -1,7 +1,6 @@
 package app.ticket.holder
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemAirBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
 import ticketholder.util.padTwoDigits
 
@@ -14,6 +13,6 @@ class AirDatePickListener(private val fragment: TicketHoldOneItemAirFragment) : 
     ) {
         // Month and day are zero-padded to two digits, so month 3 and day 7 become "03" and "07".
         val dateStr = "$year-${month.padTwoDigits()}-${day.padTwoDigits()}"
-        (fragment.binding as TicketHoldOneFragmentItemAirBinding).tvTicketDate.setText(dateStr)
+        fragment.binding.tvTicketDate.setText(dateStr)
     }
 }

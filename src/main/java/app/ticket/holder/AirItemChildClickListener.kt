@@ -26,10 +26,9 @@ class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragme
                 // A null list falls back to one blank entry, which is skipped, leaving the preview
                 // empty.
                 for (path in fragment.photoAdapter?.b ?: listOf("")) {
-                    val str = path as String
-                    if (!str.isBlank()) {
+                    if (!path.isBlank()) {
                         val media = LocalMedia()
-                        media.path = str
+                        media.path = path
                         mediaList.add(media)
                     }
                 }

@@ -2,9 +2,7 @@ package app.ticket.holder
 
 import android.view.View
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemAirBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
-import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
 import app.common.helper.StringBuilderFactory as ViewHelpers
 import common.util.ToastUtils
@@ -18,7 +16,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
      * hint or toast. The page closes only after an insert or update.
      */
     override fun onClick(v: View) {
-        val binding = fragment.binding as TicketHoldOneFragmentItemAirBinding
+        val binding = fragment.binding
 
         val name = binding.etName.text.toString()
         if (name.isBlank()) {
@@ -67,7 +65,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
         }
         // pageLiveData must already hold a value or the !! throws; a negative value means no mood
         // has been chosen.
-        val mood = (fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!
+        val mood = fragment.viewModel.pageLiveData.value!!
         if (mood < 0) {
             ToastUtils.show(fragment.requireContext(), "请选择心情")
             return
@@ -80,7 +78,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 this.name = name
                 this.date = date
                 this.price = price
-                this.mood = (fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!
+                this.mood = fragment.viewModel.pageLiveData.value!!
             }
 
             ViewHelpers.bindEntity(binding.etRemark, fragment.entity!!)
@@ -106,7 +104,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
             fragment.entity!!.airSitNumber = airSitNumber
             fragment.entity!!.airCheckNumber = airCheckNumber
 
-            val viewModel = fragment.viewModel as TicketHoldOneHomeViewModel
+            val viewModel = fragment.viewModel
             viewModel.updateEntity(fragment.entity!!)
             ToastUtils.show(fragment.requireContext(), "编辑成功")
         } else {
@@ -124,7 +122,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 name,
                 date,
                 price,
-                (fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!
+                fragment.viewModel.pageLiveData.value!!
             )
 
             ViewHelpers.bindEntity(binding.etRemark, ticketHoldOneEntity)
@@ -146,7 +144,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
             ticketHoldOneEntity.airSitNumber = airSitNumber
             ticketHoldOneEntity.airCheckNumber = airCheckNumber
 
-            val viewModel = fragment.viewModel as TicketHoldOneHomeViewModel
+            val viewModel = fragment.viewModel
             viewModel.insertEntity(ticketHoldOneEntity)
             ToastUtils.show(fragment.requireContext(), "新增成功")
         }

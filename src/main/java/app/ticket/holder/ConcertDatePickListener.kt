@@ -1,7 +1,6 @@
 package app.ticket.holder
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemConcertBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
 import ticketholder.util.padTwoDigits
 
@@ -15,6 +14,6 @@ class ConcertDatePickListener(private val fragment: TicketHoldOneItemConcertFrag
         // Month and day are zero-padded, so month 11 and day 5 become "11" and "05", the same
         // format the air ticket picker uses.
         val dateStr = "$year-${month.padTwoDigits()}-${day.padTwoDigits()}"
-        (fragment.binding as TicketHoldOneFragmentItemConcertBinding).tvTicketDate.setText(dateStr)
+        fragment.binding.tvTicketDate.setText(dateStr)
     }
 }

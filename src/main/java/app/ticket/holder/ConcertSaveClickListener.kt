@@ -5,9 +5,7 @@ import app.common.helper.StringBuilderFactory
 import ticketholder.util.JsonUtils
 import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemConcertBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
-import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
 import common.util.ToastUtils
 import ticketholder.AppConfig
@@ -22,50 +20,50 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
         // A blank name, place or price moves focus to its field, and a blank date prompts for a
         // selection. A blank area, row or seat only shows a toast. isBlank also rejects
         // whitespace-only input, so "  " counts as empty.
-        val name = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etName.text.toString()
+        val name = fragment.binding.etName.text.toString()
         if (name.isBlank()) {
             StringBuilderFactory.requestFieldFocus(
-                (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etName,
+                fragment.binding.etName,
                 fragment.requireContext()
             )
         } else {
-            val place = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertPlace.text.toString()
+            val place = fragment.binding.etConcertPlace.text.toString()
             if (place.isBlank()) {
                 StringBuilderFactory.requestFieldFocus(
-                    (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertPlace,
+                    fragment.binding.etConcertPlace,
                     fragment.requireContext()
                 )
             } else {
-                val area = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertArea.text.toString()
+                val area = fragment.binding.etConcertArea.text.toString()
                 if (area.isBlank()) {
                     ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u8f93\u5165\u5ea7\u4f4d\u533a\u57df")
                 } else {
-                    val row = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertRow.text.toString()
+                    val row = fragment.binding.etConcertRow.text.toString()
                     if (row.isBlank()) {
                         ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u8f93\u5165\u5ea7\u4f4d\u6392")
                     } else {
-                        val seat = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etConcertSitNumber.text.toString()
+                        val seat = fragment.binding.etConcertSitNumber.text.toString()
                         if (seat.isBlank()) {
                             ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u8f93\u5165\u5ea7\u4f4d\u53f7")
                         } else {
-                            val date = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).tvTicketDate.text.toString()
+                            val date = fragment.binding.tvTicketDate.text.toString()
                             if (date.isBlank()) {
                                 StringBuilderFactory.promptFieldSelection(
-                                    (fragment.binding as TicketHoldOneFragmentItemConcertBinding).tvTicketDate,
+                                    fragment.binding.tvTicketDate,
                                     fragment.requireContext()
                                 )
                             } else {
-                                val price = (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etPrice.text.toString()
+                                val price = fragment.binding.etPrice.text.toString()
                                 if (price.isBlank()) {
                                     StringBuilderFactory.requestFieldFocus(
-                                        (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etPrice,
+                                        fragment.binding.etPrice,
                                         fragment.requireContext()
                                     )
                                 } else {
                                     // pageLiveData holds the chosen mood, since this is the value
                                     // later passed to setMood. A negative value blocks saving. The
                                     // !! throws if the LiveData has never been given a value.
-                                    if ((fragment.viewModel as TicketHoldOneHomeViewModel).pageLiveData.value!!.toInt() < 0) {
+                                    if (fragment.viewModel.pageLiveData.value!!.toInt() < 0) {
                                         ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u9009\u62e9\u5fc3\u60c5")
                                     } else {
                                         val json: String
@@ -78,10 +76,10 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             fragment.entity!!.date = date
                                             fragment.entity!!.price = price
                                             fragment.entity!!.mood =
-                                                (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                                fragment.viewModel
                                                     .pageLiveData.value!!.toInt()
                                             StringBuilderFactory.applyRemark(
-                                                (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etRemark,
+                                                fragment.binding.etRemark,
                                                 fragment.entity!!
                                             )
                                             // needsPhotos becomes true only when the adapter
@@ -102,7 +100,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 for (p in fragment.photoAdapter!!.data) {
                                                     // Blank paths are left out. An element that is not a
                                                     // String throws ClassCastException.
-                                                    if (!(p as String).isBlank()) {
+                                                    if (!p.isBlank()) {
                                                         paths.add(p)
                                                     }
                                                 }
@@ -118,7 +116,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             fragment.entity!!.concertArea = area
                                             fragment.entity!!.concertRow = row
                                             fragment.entity!!.concertSitNumber = seat
-                                            (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                            fragment.viewModel
                                                 .updateEntity(fragment.entity!!)
                                             ToastUtils.showToast(fragment.requireContext(), "\u7f16\u8f91\u6210\u529f")
                                         } else {
@@ -135,7 +133,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 ""
                                             }
                                             val instanceCount = TicketHoldOneAddActivity.instanceCount
-                                            val mood = (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                            val mood = fragment.viewModel
                                                 .pageLiveData.value!!.toInt()
                                             // The same timestamp fills both the first and fourth
                                             // constructor arguments, so they are equal for a new
@@ -145,7 +143,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 now, name, date, price, mood
                                             )
                                             StringBuilderFactory.applyRemark(
-                                                (fragment.binding as TicketHoldOneFragmentItemConcertBinding).etRemark,
+                                                fragment.binding.etRemark,
                                                 entity
                                             )
                                             // Photo handling matches the edit branch: an empty
@@ -163,7 +161,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                     fragment.photoAdapter?.data
                                                 )
                                                 for (p in fragment.photoAdapter!!.data) {
-                                                    if (!(p as String).isBlank()) {
+                                                    if (!p.isBlank()) {
                                                         paths.add(p)
                                                     }
                                                 }
@@ -176,7 +174,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             entity.concertArea = area
                                             entity.concertRow = row
                                             entity.concertSitNumber = seat
-                                            (fragment.viewModel as TicketHoldOneHomeViewModel)
+                                            fragment.viewModel
                                                 .insertEntity(entity)
                                             ToastUtils.showToast(fragment.requireContext(), "\u65b0\u589e\u6210\u529f")
                                         }

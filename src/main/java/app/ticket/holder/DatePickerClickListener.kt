@@ -5,7 +5,6 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemMilkBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
 import ticketholder.util.padTwoDigits
 
@@ -26,7 +25,7 @@ class DatePickerClickListener(
                 // The text is year-month-day, with month and day passed through padTwoDigits
                 // before being joined with dashes.
                 val dateText = "$year-${month.padTwoDigits()}-${day.padTwoDigits()}"
-                (fragment.binding as TicketHoldOneFragmentItemMilkBinding).ticketDateText.setText(dateText)
+                fragment.binding.ticketDateText.setText(dateText)
             }
         })
         

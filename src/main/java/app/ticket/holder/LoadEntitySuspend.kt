@@ -1,7 +1,6 @@
 package app.ticket.holder
 
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
-import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,14 +11,14 @@ import ticketholder.AppConfig
  * only be set on the main thread.
  */
 suspend fun loadEntity(activity: TicketHoldOneAddActivity, entityId: Long) {
-    val dao = (activity.viewModel as TicketHoldOneHomeViewModel).dao
+    val dao = activity.viewModel.dao
     val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(activity) ?: ""
     val entity = dao.queryByUserAndId(appHost, entityId)
 
     // A missing entity leaves typeLiveData unchanged and only shows a toast.
     withContext(Dispatchers.Main) {
         if (entity != null) {
-            (activity.viewModel as TicketHoldOneHomeViewModel).typeLiveData.value = entity.ticketType
+            activity.viewModel.typeLiveData.value = entity.ticketType
         } else {
             ToastUtils.show(activity, "数据异常，请稍后再试")
         }

@@ -1,7 +1,6 @@
 package app.ticket.holder
 
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
-import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ticketholder.AppConfig
@@ -11,7 +10,7 @@ import ticketholder.AppConfig
  * thread.
  */
 suspend fun loadList(fragment: TicketHoldOneHomeFragment) {
-    val dao = (fragment.viewModel as TicketHoldOneHomeViewModel).dao
+    val dao = fragment.viewModel.dao
     val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(fragment.requireContext()) ?: ""
     val list = dao.queryRecentByUser(appHost)
 

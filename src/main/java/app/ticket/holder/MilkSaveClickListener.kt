@@ -3,7 +3,6 @@ package app.ticket.holder
 import android.view.View
 import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentItemMilkBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
 import app.common.helper.StringBuilderFactory as OutlineHelpers
@@ -25,39 +24,39 @@ class MilkSaveClickListener(
      */
     override fun onClick(v: View?) {
         with(fragment) {
-            val nameStr = (binding as TicketHoldOneFragmentItemMilkBinding).nameInput.text.toString()
+            val nameStr = binding.nameInput.text.toString()
             if (nameStr.isBlank()) {
-                OutlineHelpers.toastEmptyInput((binding as TicketHoldOneFragmentItemMilkBinding).nameInput, requireContext())
+                OutlineHelpers.toastEmptyInput(binding.nameInput, requireContext())
                 return
             }
             
-            val takeWayCode = (binding as TicketHoldOneFragmentItemMilkBinding).milkCodeInput.text.toString()
+            val takeWayCode = binding.milkCodeInput.text.toString()
             if (takeWayCode.isBlank()) {
                 ToastUtils.showToast(requireContext(), "请输入取餐码")
                 return
             }
             
-            val milkProperty = (binding as TicketHoldOneFragmentItemMilkBinding).milkPropertyInput.text.toString()
+            val milkProperty = binding.milkPropertyInput.text.toString()
             if (milkProperty.isBlank()) {
                 ToastUtils.showToast(requireContext(), "请输入属性")
                 return
             }
             
-            val milkStoreNameStr = (binding as TicketHoldOneFragmentItemMilkBinding).milkStoreNameInput.text.toString()
+            val milkStoreNameStr = binding.milkStoreNameInput.text.toString()
             if (milkStoreNameStr.isBlank()) {
-                OutlineHelpers.toastEmptyInput((binding as TicketHoldOneFragmentItemMilkBinding).milkStoreNameInput, requireContext())
+                OutlineHelpers.toastEmptyInput(binding.milkStoreNameInput, requireContext())
                 return
             }
             
-            val dateStr = (binding as TicketHoldOneFragmentItemMilkBinding).ticketDateText.text.toString()
+            val dateStr = binding.ticketDateText.text.toString()
             if (dateStr.isBlank()) {
-                OutlineHelpers.toastEmptyText((binding as TicketHoldOneFragmentItemMilkBinding).ticketDateText, requireContext())
+                OutlineHelpers.toastEmptyText(binding.ticketDateText, requireContext())
                 return
             }
             
-            val priceStr = (binding as TicketHoldOneFragmentItemMilkBinding).priceInput.text.toString()
+            val priceStr = binding.priceInput.text.toString()
             if (priceStr.isBlank()) {
-                OutlineHelpers.toastEmptyInput((binding as TicketHoldOneFragmentItemMilkBinding).priceInput, requireContext())
+                OutlineHelpers.toastEmptyInput(binding.priceInput, requireContext())
                 return
             }
             
@@ -76,7 +75,7 @@ class MilkSaveClickListener(
                 entity!!.date = dateStr
                 entity!!.price = priceStr
                 entity!!.mood = viewModel.pageLiveData.value!!
-                OutlineHelpers.applyRemark((binding as TicketHoldOneFragmentItemMilkBinding).remarkInput, entity!!)
+                OutlineHelpers.applyRemark(binding.remarkInput, entity!!)
                 
                 var photoListJson = ""
                 // An empty photo list is stored as an empty string, not as a JSON array.
@@ -121,7 +120,7 @@ class MilkSaveClickListener(
                     priceStr,
                     viewModel.pageLiveData.value!!
                 )
-                OutlineHelpers.applyRemark((binding as TicketHoldOneFragmentItemMilkBinding).remarkInput, entity)
+                OutlineHelpers.applyRemark(binding.remarkInput, entity)
                 
                 // This photo handling repeats the edit branch. A change to one branch has to be
                 // made in the other as well.

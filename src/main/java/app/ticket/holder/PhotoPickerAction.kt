@@ -18,7 +18,7 @@ class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : 
         // Photos already in the adapter are passed back to the picker as the current selection
         val existingPhotos = java.util.ArrayList<LocalMedia>().apply {
             fragment.photoAdapter?.data?.forEach { path ->
-                if (!(path as String).isBlank()) {
+                if (!path.isBlank()) {
                     val media = LocalMedia()
                     media.path = path
                     add(media)

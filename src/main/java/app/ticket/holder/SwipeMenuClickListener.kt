@@ -3,7 +3,6 @@ package app.ticket.holder
 import com.yanzhenjie.recyclerview.SwipeMenuLayout
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
-import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import common.util.ToastUtils
 import e.z.a.g_2
 import e.z.a.j_2
@@ -24,7 +23,7 @@ class SwipeMenuClickListener(private val fragment: TicketHoldOneHomeFragment) : 
                     onConfirm = {
                         // 删除逻辑
                         val item = fragment.adapter?.getItem(position) as TicketHoldOneEntity
-                        (fragment.viewModel as TicketHoldOneHomeViewModel).deleteEntity(item)
+                        fragment.viewModel.deleteEntity(item)
                         fragment.adapter?.s(position)
                         ToastUtils.show(fragment.requireContext(), "删除成功")
                     }

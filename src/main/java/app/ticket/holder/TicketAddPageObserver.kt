@@ -1,7 +1,6 @@
 package app.ticket.holder
 
 import androidx.lifecycle.Observer
-import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityAddBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 
 /** 页码变化时记录当前页，并切换 ViewPager。 */
@@ -12,6 +11,6 @@ class TicketAddPageObserver(private val activity: TicketHoldOneAddActivity) : Ob
      */
     override fun onChanged(page: Int) {
         TicketHoldOneAddActivity.instanceCount = page
-        (activity.binding as TicketHoldOneActivityAddBinding).viewPager.currentItem = page
+        activity.binding.viewPager.currentItem = page
     }
 }

@@ -62,7 +62,7 @@ class TicketHoldOneItemMovieFragment() :
             // The DAO read runs on IO, and the result is applied on Main because filling the form
             // touches views.
             lifecycleScope.launch(Dispatchers.IO) {
-                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.queryByUserAndId(
+                val getEntityCoroutine = viewModel.dao.queryByUserAndId(
                     AppConfig.AdHost?.getContextName(requireContext()) ?: "",
                     movieId
                 )

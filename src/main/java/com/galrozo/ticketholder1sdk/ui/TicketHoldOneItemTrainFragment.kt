@@ -61,7 +61,7 @@ class TicketHoldOneItemTrainFragment() :
             // The entity lookup by trainId runs on IO. Control then switches to Main before any
             // view is written.
             lifecycleScope.launch(Dispatchers.IO) {
-                val getEntityCoroutine = (viewModel as TicketHoldOneHomeViewModel).dao.queryByUserAndId(
+                val getEntityCoroutine = viewModel.dao.queryByUserAndId(
                     AppConfig.AdHost?.getContextName(requireContext()) ?: "",
                     trainId
                 )

@@ -55,7 +55,7 @@ class TicketHoldOneRecordActivity :
      */
     override fun initView() {
         ActivityStyle.setup(this)
-        val binding = mViewDataBinding as TicketHoldOneActivityRecordBinding
+        val binding = mViewDataBinding
         binding.rvList.layoutManager = LinearLayoutManager(this)
         // Transparent decoration, so only the spacing shows. The spacing is given in dp and
         // converted to pixels for this screen's density.
@@ -84,7 +84,7 @@ class TicketHoldOneRecordActivity :
     }
 
     override fun initListener() {
-        val binding = mViewDataBinding as TicketHoldOneActivityRecordBinding
+        val binding = mViewDataBinding
         binding.btnClose.setOnClickListener(RecordCloseClickListener(this))
         binding.btnRecord.setOnClickListener(RecordClickListener(this))
         binding.tabOne.setOnClickListener(RecordTabOneClickListener(this))
@@ -100,7 +100,7 @@ class TicketHoldOneRecordActivity :
     override fun initAd() {
         AppConfig.provider?.showFeedAd(
             this,
-            (mViewDataBinding as TicketHoldOneActivityRecordBinding).flAd,
+            mViewDataBinding.flAd,
             2,
             "票夹记录页面信息流"
         )
