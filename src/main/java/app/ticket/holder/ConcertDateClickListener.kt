@@ -2,6 +2,7 @@ package app.ticket.holder
 
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
 
@@ -10,7 +11,7 @@ class ConcertDateClickListener(private val fragment: TicketHoldOneItemConcertFra
         val picker = DatePicker(fragment.requireActivity())
         val wheel = picker.wheelLayout
         picker.setOnDatePickedListener(ConcertDatePickListener(fragment))
-        wheel.setDateMode(0)
+        wheel.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Only dates from 2020-01-01 up to today can be chosen, with today preselected, so future
         // dates are unreachable.
         wheel.setRange(

@@ -2,6 +2,7 @@ package app.ticket.holder
 
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
@@ -30,7 +31,7 @@ class DatePickerClickListener(
         })
         
         // 配置日期选择器
-        wheelLayout.setDateMode(0)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         // Dates run from 2020-01-01 up to today, with today preselected, so future dates cannot be
         // chosen.
         wheelLayout.setRange(

@@ -1,5 +1,6 @@
 package app.ticket.holder
 
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
@@ -16,7 +17,7 @@ class DeleteMenuCreator(private val fragment: TicketHoldOneHomeFragment) : Swipe
         val item = SwipeMenuItem(fragment.requireContext())
         item.text = "\u5220\u9664"
         item.textSize = 14
-        item.height = -1
+        item.height = ViewGroup.LayoutParams.MATCH_PARENT
         // The width is 60dp converted to pixels, so the button keeps the same physical size at any
         // screen density.
         item.width = ToastUtils.dp2px(fragment.requireContext(), 60.0f)

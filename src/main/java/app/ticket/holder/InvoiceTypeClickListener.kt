@@ -1,8 +1,10 @@
 package app.ticket.holder
 
 import android.app.Dialog
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneDialogInvoiceTypeBinding
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
@@ -56,9 +58,8 @@ class InvoiceTypeClickListener(
                 // background spans the full width.
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                // -1 即 MATCH_PARENT，80 即 Gravity.BOTTOM
-                attributes.width = -1
-                attributes.gravity = 80
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT
+                attributes.gravity = Gravity.BOTTOM
                 window.attributes = attributes
             }
         }

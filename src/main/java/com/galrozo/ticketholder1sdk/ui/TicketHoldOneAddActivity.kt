@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneViewPagerAdapter
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityAddBinding
@@ -43,7 +44,7 @@ class TicketHoldOneAddActivity: MvvmActivity<TicketHoldOneActivityAddBinding, Ti
     private var defaultType: Int = 0
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.ticketHoldOneHomeViewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.ticket_hold_one_activity_add

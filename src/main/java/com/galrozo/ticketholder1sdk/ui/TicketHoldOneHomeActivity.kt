@@ -2,12 +2,13 @@ package com.galrozo.ticketholder1sdk.ui
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityFragmentBinding
 
 class TicketHoldOneHomeActivity : MvvmActivity<TicketHoldOneActivityFragmentBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.ticket_hold_one_activity_fragment

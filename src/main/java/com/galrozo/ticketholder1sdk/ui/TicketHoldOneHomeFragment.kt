@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.svkj.basemvvm.base.MvvmFragment
 import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneHomeItemAdapter
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneFragmentHomeBinding
@@ -54,7 +55,7 @@ class TicketHoldOneHomeFragment : MvvmFragment<TicketHoldOneFragmentHomeBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.ticketHoldOneHomeViewModel
     }
 
     override fun getLayoutId(): Int {

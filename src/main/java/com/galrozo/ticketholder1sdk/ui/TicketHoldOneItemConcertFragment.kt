@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.reflect.TypeToken
 import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
@@ -130,7 +131,7 @@ class TicketHoldOneItemConcertFragment() :
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.ticketHoldOneHomeViewModel
     }
 
     override fun getLayoutId(): Int {

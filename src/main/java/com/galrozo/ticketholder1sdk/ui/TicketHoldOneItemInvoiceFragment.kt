@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
@@ -64,8 +65,8 @@ import kotlinx.coroutines.withContext
         return provideViewModel(TicketHoldOneHomeViewModel::class.java)
     }
 
-    override fun getMaxPhotoCount(): Int {
-        return 8
+    override fun getBindingVariable(): Int {
+        return BR.ticketHoldOneHomeViewModel
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import app.ticket.holder.MovieDatePickListener
 import app.ticket.holder.MovieItemClickListener
 import app.ticket.holder.MovieSaveClickListener
 import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOnePhotoItemAdapter
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
@@ -31,7 +32,7 @@ class TicketHoldOneItemMovieFragment() :
 
     override fun getLayoutId(): Int = R.layout.ticket_hold_one_fragment_item_movie
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.ticketHoldOneHomeViewModel
 
     override fun createViewModel(): TicketHoldOneHomeViewModel =
         provideViewModel(TicketHoldOneHomeViewModel::class.java)

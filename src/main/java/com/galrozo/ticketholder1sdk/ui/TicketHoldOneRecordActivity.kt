@@ -22,6 +22,7 @@ import common.util.ToastUtils
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
+import com.galrozo.ticketholder1sdk.BR
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.adapter.TicketHoldOneHomeItemAdapter
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneActivityRecordBinding
@@ -38,7 +39,7 @@ class TicketHoldOneRecordActivity :
     var adapter: TicketHoldOneHomeItemAdapter? = null
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.ticketHoldOneHomeViewModel
     }
 
     override fun getLayoutId(): Int {
