@@ -111,12 +111,12 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
             // The creation time in milliseconds is used for both the first and the fourth
             // constructor arguments.
             val id = System.currentTimeMillis()
-            // With no ad host configured, the source is stored as an empty string.
-            val adSource = AppConfig.adHost?.provideName(fragment.requireContext()) ?: ""
+            // With no ad host configured, the user id is stored as an empty string.
+            val userId = AppConfig.adHost?.provideName(fragment.requireContext()) ?: ""
             val ticketHoldOneEntity = TicketHoldOneEntity(
                 id,
-                adSource,
-                TicketHoldOneAddActivity.instanceCount,
+                userId,
+                TicketHoldOneAddActivity.currentType,
                 id,
 
                 name,

@@ -121,25 +121,25 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             ToastUtils.showToast(fragment.requireContext(), "\u7f16\u8f91\u6210\u529f")
                                         } else {
                                             val now = System.currentTimeMillis()
-                                            val theater = AppConfig.adPage
-                                            // The theater name falls back to an empty string when
+                                            val host = AppConfig.adPage
+                                            // The user id falls back to an empty string when
                                             // AppConfig.adPage is null or resolveName returns
                                             // null. A non-null adPage that is not an
                                             // AppContextNameProvider throws ClassCastException.
-                                            val theaterName = if (theater != null) {
-                                                (theater as MyApplication.AppContextNameProvider)
+                                            val userId = if (host != null) {
+                                                (host as MyApplication.AppContextNameProvider)
                                                     .resolveName(fragment.requireContext()) ?: ""
                                             } else {
                                                 ""
                                             }
-                                            val instanceCount = TicketHoldOneAddActivity.instanceCount
+                                            val ticketType = TicketHoldOneAddActivity.currentType
                                             val mood = fragment.viewModel
                                                 .pageLiveData.value!!.toInt()
                                             // The same timestamp fills both the first and fourth
                                             // constructor arguments, so they are equal for a new
                                             // record.
                                             val entity = TicketHoldOneEntity(
-                                                now, theaterName, instanceCount,
+                                                now, userId, ticketType,
                                                 now, name, date, price, mood
                                             )
                                             StringBuilderFactory.applyRemark(

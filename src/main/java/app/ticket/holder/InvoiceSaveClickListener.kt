@@ -87,11 +87,11 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             // The same currentTime goes in as both the first and the fourth constructor argument.
             // A null appNameProvider gives an empty string.
             val currentTime = System.currentTimeMillis()
-            val dialog = AppConfig.appNameProvider?.provideName(fragment.requireContext()).orEmpty()
+            val userId = AppConfig.appNameProvider?.provideName(fragment.requireContext()).orEmpty()
             val entity = TicketHoldOneEntity(
                 currentTime,
-                dialog,
-                TicketHoldOneAddActivity.instanceCount,
+                userId,
+                TicketHoldOneAddActivity.currentType,
                 currentTime,
                 invoiceName,
                 invoiceDate,

@@ -113,7 +113,7 @@ class MilkSaveClickListener(
                 val entity = TicketHoldOneEntity(
                     currentTime,
                     providedName,
-                    TicketHoldOneAddActivity.instanceCount,
+                    TicketHoldOneAddActivity.currentType,
                     currentTime,
                     nameStr,
                     dateStr,

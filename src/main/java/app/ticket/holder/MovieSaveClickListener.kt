@@ -113,12 +113,12 @@ class MovieSaveClickListener(
             // 新增模式：创建新实体
             val currentTimeMillis = System.currentTimeMillis()
             // Falls back to "" when AdHost is null.
-            val contextName = AppConfig.AdHost?.getCurrentProcessName(fragment.requireContext()) ?: ""
-            val ticketType = TicketHoldOneAddActivity.instanceCount
+            val userId = AppConfig.AdHost?.getCurrentProcessName(fragment.requireContext()) ?: ""
+            val ticketType = TicketHoldOneAddActivity.currentType
             val mood = fragment.viewModel.pageLiveData.value!!
             val entity = TicketHoldOneEntity(
                 currentTimeMillis,
-                contextName,
+                userId,
                 ticketType,
                 currentTimeMillis,
                 movieName,

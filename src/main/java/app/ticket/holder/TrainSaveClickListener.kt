@@ -121,7 +121,7 @@ class TrainSaveClickListener(
             val entity = TicketHoldOneEntity(
                 currentTime,
                 AppConfig.adHost?.provideName(fragment.requireContext()) ?: "",
-                TicketHoldOneAddActivity.instanceCount,
+                TicketHoldOneAddActivity.currentType,
                 currentTime,
                 name,
                 date,

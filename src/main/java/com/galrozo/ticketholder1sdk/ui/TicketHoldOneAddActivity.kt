@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class TicketHoldOneAddActivity: MvvmActivity<TicketHoldOneActivityAddBinding, TicketHoldOneHomeViewModel>() {
 
     companion object {
-        var instanceCount = 0
+        var currentType = 0
 
         /**
          * Pass -1 as id to open an empty form; any other id opens that existing entity.
