@@ -13,17 +13,17 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
 class InvoiceExpandClickListener(private val fragment: TicketHoldOneItemInvoiceFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val b = fragment.binding
+        val binding = fragment.binding
         // The label itself holds the state. Any text other than "展开" counts as expanded, so the
         // labels set below must match this literal exactly.
-        if ("展开" == b.tvThird.text) {
-            b.tvThird.text = "收起"
-            b.imageFirst.setImageResource(R.drawable.ticket_hold_one_small_arrow2)
-            b.layoutFirst.visibility = View.VISIBLE
+        if ("展开" == binding.tvThird.text) {
+            binding.tvThird.text = "收起"
+            binding.imageFirst.setImageResource(R.drawable.ticket_hold_one_small_arrow2)
+            binding.layoutFirst.visibility = View.VISIBLE
         } else {
-            b.tvThird.text = "展开"
-            b.imageFirst.setImageResource(R.drawable.ticket_hold_one_small_arrow1)
-            b.layoutFirst.visibility = View.GONE
+            binding.tvThird.text = "展开"
+            binding.imageFirst.setImageResource(R.drawable.ticket_hold_one_small_arrow1)
+            binding.layoutFirst.visibility = View.GONE
         }
     }
 }

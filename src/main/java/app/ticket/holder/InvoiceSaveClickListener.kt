@@ -24,25 +24,25 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
      * open.
      */
     override fun onClick(v: View?) {
-        val b = fragment.binding
-        val invoiceName = b.editThird.text.toString()
+        val binding = fragment.binding
+        val invoiceName = binding.editThird.text.toString()
         if (invoiceName.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), b.editThird.hint.toString())
+            ToastUtils.show(fragment.requireContext(), binding.editThird.hint.toString())
             return
         }
-        val invoiceNumber = b.editTenth.text.toString()
+        val invoiceNumber = binding.editTenth.text.toString()
         if (invoiceNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), b.editTenth.hint.toString())
+            ToastUtils.show(fragment.requireContext(), binding.editTenth.hint.toString())
             return
         }
-        val invoiceDate = b.tvFourth.text.toString()
+        val invoiceDate = binding.tvFourth.text.toString()
         if (invoiceDate.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), b.tvFourth.hint.toString())
+            ToastUtils.show(fragment.requireContext(), binding.tvFourth.hint.toString())
             return
         }
-        val invoiceCost = b.editFourth.text.toString()
+        val invoiceCost = binding.editFourth.text.toString()
         if (invoiceCost.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), b.editFourth.hint.toString())
+            ToastUtils.show(fragment.requireContext(), binding.editFourth.hint.toString())
             return
         }
         // A negative value means no mood was chosen. The `!!` throws if the LiveData holds no
@@ -58,7 +58,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             fragment.entity!!.date = invoiceDate
             fragment.entity!!.price = invoiceCost
             fragment.entity!!.mood = fragment.viewModel.pageLiveData.value!!
-            fragment.entity!!.remark = b.editSeventh.text.toString()
+            fragment.entity!!.remark = binding.editSeventh.text.toString()
             // Blank paths are skipped before serialising. An empty adapter leaves photoListJson as
             // an empty string, not a JSON array.
             val isEmpty = fragment.photoAdapter?.data?.isEmpty() == true
@@ -74,13 +74,13 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             }
             fragment.entity!!.photoListJson = photoList
             fragment.entity!!.invoiceNumber = invoiceNumber
-            fragment.entity!!.invoicePurchaserName = b.editFifth.text.toString()
-            fragment.entity!!.invoicePurchaserTaxNumber = b.editSixth.text.toString()
-            fragment.entity!!.invoiceSellerName = b.editEighth.text.toString()
-            fragment.entity!!.invoiceSellerTaxNumber = b.editNinth.text.toString()
-            fragment.entity!!.invoiceType = b.tvFirst.text.toString()
-            fragment.entity!!.invoiceTaxPrice = b.editSecond.text.toString()
-            fragment.entity!!.invoiceTaxAll = b.editFirst.text.toString()
+            fragment.entity!!.invoicePurchaserName = binding.editFifth.text.toString()
+            fragment.entity!!.invoicePurchaserTaxNumber = binding.editSixth.text.toString()
+            fragment.entity!!.invoiceSellerName = binding.editEighth.text.toString()
+            fragment.entity!!.invoiceSellerTaxNumber = binding.editNinth.text.toString()
+            fragment.entity!!.invoiceType = binding.tvFirst.text.toString()
+            fragment.entity!!.invoiceTaxPrice = binding.editSecond.text.toString()
+            fragment.entity!!.invoiceTaxAll = binding.editFirst.text.toString()
             fragment.viewModel.updateEntity(fragment.entity!!)
             ToastUtils.show(fragment.requireContext(), "编辑成功")
         } else {
@@ -98,7 +98,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
                 invoiceCost,
                 fragment.viewModel.pageLiveData.value!!
             )
-            entity.remark = b.editSeventh.text.toString()
+            entity.remark = binding.editSeventh.text.toString()
             val photoIsEmpty = fragment.photoAdapter?.data?.isEmpty() == true
             var photoList = ""
             if (!photoIsEmpty) {
@@ -112,13 +112,13 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             }
             entity.photoListJson = photoList
             entity.invoiceNumber = invoiceNumber
-            entity.invoicePurchaserName = b.editFifth.text.toString()
-            entity.invoicePurchaserTaxNumber = b.editSixth.text.toString()
-            entity.invoiceSellerName = b.editEighth.text.toString()
-            entity.invoiceSellerTaxNumber = b.editNinth.text.toString()
-            entity.invoiceType = b.tvFirst.text.toString()
-            entity.invoiceTaxPrice = b.editSecond.text.toString()
-            entity.invoiceTaxAll = b.editFirst.text.toString()
+            entity.invoicePurchaserName = binding.editFifth.text.toString()
+            entity.invoicePurchaserTaxNumber = binding.editSixth.text.toString()
+            entity.invoiceSellerName = binding.editEighth.text.toString()
+            entity.invoiceSellerTaxNumber = binding.editNinth.text.toString()
+            entity.invoiceType = binding.tvFirst.text.toString()
+            entity.invoiceTaxPrice = binding.editSecond.text.toString()
+            entity.invoiceTaxAll = binding.editFirst.text.toString()
             fragment.viewModel.insertEntity(entity)
             ToastUtils.show(fragment.requireContext(), "新增成功")
         }
