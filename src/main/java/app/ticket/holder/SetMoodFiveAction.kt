@@ -8,7 +8,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
  */
 class SetMoodFiveAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
     override fun call() {
-        // Writes 5 directly without switchType, unlike SelectMoodFiveAction.
+        // Writes 5 directly without switchType, unlike SwitchTypeFiveAction.
         viewModel.pageLiveData.value = 5
     }
 }

@@ -11,18 +11,18 @@ import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
 
 import app.ticketholder.dao.TicketHoldOneDao
-import app.ticket.holder.MoodClearAction
 import app.ticket.holder.MoodSetFourAction
 import app.ticket.holder.MoodSetThreeAction
 import app.ticket.holder.MoodSetZeroAction
-import app.ticket.holder.SelectMoodFiveAction
-import app.ticket.holder.SelectMoodOneAction
 import app.ticket.holder.SetMoodFiveAction
 import app.ticket.holder.SetMoodTwoAction
 import app.ticket.holder.SetStatusFourCallback
 import app.ticket.holder.SetStatusOneCallback
 import app.ticket.holder.SetStatusThreeCallback
 import app.ticket.holder.SetStatusTwoCallback
+import app.ticket.holder.SwitchTypeFiveAction
+import app.ticket.holder.SwitchTypeOneAction
+import app.ticket.holder.SwitchTypeZeroAction
 import e.a.a.v.d_2
 import app.mvvm.base.binding.command.BindingCommand as b_2
 
@@ -98,10 +98,10 @@ class TicketHoldOneHomeViewModel(ticketOneApp: Application) : BaseViewModel(tick
     }
 
     val onEditCommand: b_2<Any> =
-        b_2(MoodClearAction(this))
+        b_2(SwitchTypeZeroAction(this))
 
     val onDeleteCommand: b_2<Any> =
-        b_2(SelectMoodOneAction(this))
+        b_2(SwitchTypeOneAction(this))
 
     val onSaveCommand: b_2<Any> =
         b_2(SetStatusTwoCallback(this))
@@ -113,7 +113,7 @@ class TicketHoldOneHomeViewModel(ticketOneApp: Application) : BaseViewModel(tick
         b_2(SetStatusFourCallback(this))
 
     val onTypeCommand: b_2<Any> =
-        b_2(SelectMoodFiveAction(this))
+        b_2(SwitchTypeFiveAction(this))
 
     @JvmField val pageLiveData: MutableLiveData<Int> = MutableLiveData(0)
 

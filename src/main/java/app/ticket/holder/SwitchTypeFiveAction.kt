@@ -6,7 +6,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 /**
  * 以 5 调用 switchType 的回调。
  */
-class SelectMoodFiveAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
+class SwitchTypeFiveAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
     /**
      * Goes through switchType rather than writing pageLiveData, unlike SetMoodFiveAction.
      */

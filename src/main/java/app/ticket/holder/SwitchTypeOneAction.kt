@@ -6,7 +6,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 /**
  * 以 1 调用 switchType 的回调。
  */
-class SelectMoodOneAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
+class SwitchTypeOneAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
     override fun call() {
         // Goes through switchType, not a direct pageLiveData write.
         viewModel.switchType(1)

@@ -3,10 +3,10 @@ package app.ticket.holder
 import app.mvvm.command.ActionCallback
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 
-class MoodClearAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
+class SwitchTypeZeroAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
 
     override fun call() {
-        // Unlike the other mood actions, this goes through switchType(0) instead of pageLiveData.
+        // Unlike the mood actions, this goes through switchType(0) instead of pageLiveData.
         viewModel.switchType(0)
     }
 
