@@ -13,6 +13,7 @@ import app.ui.dialog.JobDeliveryDialog
 import app.ui.dialog.PdfFileClickListener
 import common.util.ToastUtils
 import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.PdfFileAdapter
 import com.belvoza.tcqzzp.databinding.DialogBottomBinding
 import com.belvoza.tcqzzp.ui.home.JobDetailActivity
@@ -89,7 +90,7 @@ class JobDeliveryClickListener(private val activity: JobDetailActivity) : View.O
                     // The window can be null, and then the styling is skipped.
                     dialog.dialog!!.window?.let { window ->
                         window.setGravity(Gravity.BOTTOM)
-                        window.setWindowAnimations(2131820778)
+                        window.setWindowAnimations(R.style.MainBottomDialogAnim)
                     }
                 }
                 // The opener is assigned on every click, even when the dialog already existed.
