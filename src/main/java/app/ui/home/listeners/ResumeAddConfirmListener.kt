@@ -3,7 +3,6 @@ package app.ui.home.listeners
 import android.graphics.Color
 import android.view.View
 import com.belvoza.tcqzzp.MyApplication
-import com.belvoza.tcqzzp.databinding.ActivityResumeAddBinding
 import com.belvoza.tcqzzp.ui.home.ResumeAddActivity
 import common.util.ToastUtils
 
@@ -11,7 +10,7 @@ class ResumeAddConfirmListener(private val activity: ResumeAddActivity) : View.O
     override fun onClick(view: View?) {
         // With no files listed, the confirm text is greyed out and the screen stays open.
         if (activity.pdfFiles.isEmpty()) {
-            (activity.binding as ActivityResumeAddBinding).d.setTextColor(Color.parseColor("#999999"))
+            activity.binding.d.setTextColor(Color.parseColor("#999999"))
         } else {
             var addCount = 0
             val stored = MyApplication.getInstance().resumeFiles.getItems()

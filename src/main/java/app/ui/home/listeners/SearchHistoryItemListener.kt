@@ -3,7 +3,6 @@ package app.ui.home.listeners
 import android.view.View
 import app.room.HistoryEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.belvoza.tcqzzp.databinding.ActivitySearchBinding
 import com.belvoza.tcqzzp.ui.home.SearchActivity
 import e.f.a.a.a.o.b_2
 
@@ -11,7 +10,7 @@ class SearchHistoryItemListener(private val activity: SearchActivity) : b_2 {
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a HistoryEntity, or the cast throws.
         val item = adapter.b[position] as HistoryEntity
-        (activity.binding as ActivitySearchBinding).searchInput.setText(item.keyword)
+        activity.binding.searchInput.setText(item.keyword)
         activity.doSearch(item.keyword)
     }
 }

@@ -2,7 +2,6 @@ package app.ui.mine.listeners
 
 import androidx.lifecycle.Observer
 import com.belvoza.tcqzzp.MyApplication
-import com.belvoza.tcqzzp.databinding.FragmentMineBinding
 import com.belvoza.tcqzzp.ui.mine.MineFragment
 
 class MineStatsObserver(private val fragment: MineFragment) : Observer<Boolean> {
@@ -11,7 +10,7 @@ class MineStatsObserver(private val fragment: MineFragment) : Observer<Boolean> 
      * application-wide lists.
      */
     override fun onChanged(b: Boolean?) = fragment.run {
-        (binding as FragmentMineBinding).favoriteCount.text = MyApplication.instance.favoriteJobs.getItems().size.toString()
-        (binding as FragmentMineBinding).deliveredCount.text = MyApplication.instance.deliveredJobs.getItems().size.toString()
+        binding.favoriteCount.text = MyApplication.instance.favoriteJobs.getItems().size.toString()
+        binding.deliveredCount.text = MyApplication.instance.deliveredJobs.getItems().size.toString()
     }
 }
