@@ -3,8 +3,8 @@ package app.dialog
 import android.view.View
 import app.common.callback.ClearCallback
 
-/** Confirm button of a DialogBuilder2: dismisses it and runs the callback. */
-class ConfirmDialogClickListener(private val tipDialog: DialogBuilder2, private val callback: ClearCallback) : View.OnClickListener {
+/** Confirm button of a ConfirmTipDialog: dismisses it and runs the callback. */
+class ConfirmDialogClickListener(private val tipDialog: ConfirmTipDialog, private val callback: ClearCallback) : View.OnClickListener {
     override fun onClick(v: View?) {
         tipDialog.dialog?.dismiss()
         callback.onClear()

@@ -2,7 +2,7 @@ package app.tool.callbacks
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
-import app.dialog.DialogBuilder2
+import app.dialog.ConfirmTipDialog
 import common.util.ToastUtils
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 import java.io.File
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CertificateDeleteAction(
     private val activity: AddActivity,
-) : DialogBuilder2.ClearCallback {
+) : ConfirmTipDialog.ClearCallback {
     override fun onConfirm() {
         val a = activity
         val viewModel = a.viewModel

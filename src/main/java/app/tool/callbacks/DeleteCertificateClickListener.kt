@@ -1,7 +1,7 @@
 package app.tool.callbacks
 
 import android.view.View
-import app.dialog.DialogBuilder2
+import app.dialog.ConfirmTipDialog
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 
 /**
@@ -9,6 +9,6 @@ import com.belvoza.tcqzzp.ui.tool.AddActivity
  */
 class DeleteCertificateClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        DialogBuilder2(activity).showConfirmDialog("确定要删除该证件吗", CertificateDeleteAction(activity))
+        ConfirmTipDialog(activity).showConfirmDialog("确定要删除该证件吗", CertificateDeleteAction(activity))
     }
 }

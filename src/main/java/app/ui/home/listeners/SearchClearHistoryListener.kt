@@ -2,13 +2,13 @@ package app.ui.home.listeners
 
 import android.view.View
 import app.dialog.ConfirmDialogClickListener
-import app.dialog.DialogBuilder2
+import app.dialog.ConfirmTipDialog
 import com.belvoza.tcqzzp.ui.home.SearchActivity
 import common.util.ToastUtils
 
 class SearchClearHistoryListener(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val tipDialog = DialogBuilder2(activity)
+        val tipDialog = ConfirmTipDialog(activity)
         val callback = SearchHistoryClearListener(activity)
         // create() runs before binding and dialog are read; the !! assertions throw if either is
         // still null.

@@ -8,7 +8,7 @@ import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.databinding.DialogTipBinding
 
 /** A title, a message and cancel/confirm buttons (layout dialog_tip). */
-class DialogBuilder2(val context: Context) {
+class ConfirmTipDialog(val context: Context) {
     var binding: DialogTipBinding? = null
     var dialog: Dialog? = null
 
@@ -17,7 +17,7 @@ class DialogBuilder2(val context: Context) {
     }
 
     /** Builds the dialog; cancel dismisses it. The caller sets the texts and the confirm action. */
-    fun create(): DialogBuilder2 {
+    fun create(): ConfirmTipDialog {
         val tip: DialogTipBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_tip, null, false)
         val tipDialog = Dialog(context)
         tipDialog.setContentView(tip.root)
