@@ -9,8 +9,7 @@ class CardListResultCallback(
     private val activity: CardListActivity,
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val a = activity
         // Only RESULT_OK reloads the cards; any other result leaves the list unchanged.
-        if (result.resultCode == Activity.RESULT_OK) (a.viewModel).loadCards()
+        if (result.resultCode == Activity.RESULT_OK) activity.viewModel.loadCards()
     }
 }

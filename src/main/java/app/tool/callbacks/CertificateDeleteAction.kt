@@ -13,20 +13,19 @@ class CertificateDeleteAction(
     private val activity: AddActivity,
 ) : ConfirmTipDialog.ClearCallback {
     override fun onConfirm() {
-        val a = activity
-        val viewModel = a.viewModel
+        val viewModel = activity.viewModel
         // entity must be non-null here; otherwise this throws.
-        val cert = a.entity!!
+        val cert = activity.entity!!
         // The row delete is not awaited, so the toast and finish may run before it completes.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             deleteCertificateEntitySuspend(viewModel, cert)
         }
         // Remove the stored image file as well
-        val f = File(a.entity!!.path)
-        if (f.exists()) f.delete()
-        ToastUtils.showToast(a, "删除成功")
+        val imageFile = File(activity.entity!!.path)
+        if (imageFile.exists()) imageFile.delete()
+        ToastUtils.showToast(activity, "删除成功")
         // RESULT_OK is the code CardListResultCallback checks before reloading cards.
-        a.setResult(Activity.RESULT_OK)
-        a.finish()
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
     }
 }

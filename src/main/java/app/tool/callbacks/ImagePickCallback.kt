@@ -22,22 +22,21 @@ class ImagePickCallback(
     override fun onActivityResult(uri: Uri?) {
         // A null URI, as when the picker is dismissed, leaves the activity unchanged.
         uri?.let {
-            val a = activity
             // ImageDecoder exists only from API 28, so older devices decode through MediaStore.
             val bmp = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 MediaStore.Images.Media.getBitmap(
-                    a.contentResolver,
+                    activity.contentResolver,
                     it,
                 )
             } else {
-                val src = ImageDecoder.createSource(a.contentResolver, it)
+                val src = ImageDecoder.createSource(activity.contentResolver, it)
                 ImageDecoder.decodeBitmap(src, ImageDecoderHeaderListener)
             }
-            a.imageUri = it
+            activity.imageUri = it
             // Display name of the picked file, or a name from the time when there is none
             val fileName: String = (if (it.scheme == "content") {
                 // Yields null when the query returns no row or lacks a display name column.
-                a.contentResolver.query(it, null, null, null, null)?.use { cursor ->
+                activity.contentResolver.query(it, null, null, null, null)?.use { cursor ->
                     val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                     if (cursor.moveToFirst() && index != -1) baseName(cursor.getString(index)) else null
                 }
@@ -64,12 +63,12 @@ class ImagePickCallback(
                 sb.append(dir)
                 filePath = sb.append(fileName).toString()
             } else filePath = File(certifDir, fileName).absolutePath
-            a.imagePath = filePath
-            val binding = a.binding
+            activity.imagePath = filePath
+            val binding = activity.binding
             binding.hintView.visibility = View.GONE
             binding.previewView.visibility = View.VISIBLE
             // Runs on the container's UI queue after this callback returns.
-            binding.previewContainer.post(BitmapShowRunnable(a, bmp))
+            binding.previewContainer.post(BitmapShowRunnable(activity, bmp))
         }
     }
 

@@ -12,8 +12,7 @@ class OpenRetireCalcListener(
     private val fragment: ToolFragment,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val host = fragment
         val intent = Intent(fragment.requireContext(), CaculorRetireActivity::class.java)
-        host.startActivity(intent)
+        fragment.startActivity(intent)
     }
 }

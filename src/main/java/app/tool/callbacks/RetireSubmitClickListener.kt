@@ -11,30 +11,29 @@ class RetireSubmitClickListener(
     private val activity: CaculorRetireActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val a = activity
         // Fields are checked in order; the first blank one has its hint shown as a toast.
-        if (a.binding.income.text.toString().isBlank()) {
-            ToastUtils.showMessage(a, a.binding.income.hint.toString())
-        } else if (a.binding.insurances.text.toString().isBlank()) {
-            ToastUtils.showMessage(a, a.binding.insurances.hint.toString())
-        } else if (a.binding.specialDeduction.text.toString().isBlank()) {
-            ToastUtils.showMessage(a, a.binding.specialDeduction.hint.toString())
+        if (activity.binding.income.text.toString().isBlank()) {
+            ToastUtils.showMessage(activity, activity.binding.income.hint.toString())
+        } else if (activity.binding.insurances.text.toString().isBlank()) {
+            ToastUtils.showMessage(activity, activity.binding.insurances.hint.toString())
+        } else if (activity.binding.specialDeduction.text.toString().isBlank()) {
+            ToastUtils.showMessage(activity, activity.binding.specialDeduction.hint.toString())
         } else {
-            val viewModel = a.viewModel
+            val viewModel = activity.viewModel
             // The selected term count only applies when the value is 0; otherwise 12
             val term = if (viewModel.resultValue.value == 0 && viewModel.resultValue.value != null)
-                (a.mode) else 12
+                activity.mode else 12
             // resultValue must hold a value by submit time, or this throws.
             val value = viewModel.resultValue.value!!
-            val binding = a.binding
+            val binding = activity.binding
             // Income, insurances and deduction are passed as raw text; term is either
             // activity.mode or 12.
             val input = IncomeTaxCalculator.IncomeCalculateInput(value, binding.income.text.toString(), term, binding.insurances.text.toString(), binding.specialDeduction.text.toString())
-            val intent = Intent(a, RetireResultActivity::class.java)
+            val intent = Intent(activity, RetireResultActivity::class.java)
             intent.putExtra("result_type", 1)
             // This overload requires IncomeCalculateInput to be Serializable or Parcelable.
             intent.putExtra("extra_item_key", input)
-            a.startActivity(intent)
+            activity.startActivity(intent)
         }
     }
 }

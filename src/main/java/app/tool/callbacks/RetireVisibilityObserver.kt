@@ -8,12 +8,11 @@ class RetireVisibilityObserver(
     private val activity: CaculorRetireActivity,
 ) : Observer<Int> {
     override fun onChanged(integer: Int?) {
-        val a = activity
         // 0 shows the term count view and 1 hides it; null or other values leave it unchanged.
         if (integer != null && integer == 0) {
-            (a.binding).termCountView.visibility = View.VISIBLE
+            activity.binding.termCountView.visibility = View.VISIBLE
         } else if (integer != null && integer == 1) {
-            (a.binding).termCountView.visibility = View.GONE
+            activity.binding.termCountView.visibility = View.GONE
         }
     }
 }

@@ -11,10 +11,9 @@ class TermPickerClickListener(
     private val activity: CaculorRetireActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val a = activity
-        val picker = TermPickerDialog(a)
+        val picker = TermPickerDialog(activity)
         // TermSelectCallback writes the chosen term to activity.mode and the term count label.
-        val listener = TermSelectCallback(a)
+        val listener = TermSelectCallback(activity)
         picker.binding.tvTitle.text = "选择缴纳期数"
         picker.binding.tvConfirm.setOnClickListener(DialogConfirmListener(picker, listener))
         picker.dialog.show()

@@ -10,8 +10,7 @@ class TermSelectCallback(
      * Stores the term in mode, which submit uses when resultValue is 0.
      */
     override fun onTermSelected(term: Int) {
-        val a = activity
-        a.mode = term
-        (a.binding).termCountView.text = "缴纳期数：$term"
+        activity.mode = term
+        activity.binding.termCountView.text = "缴纳期数：$term"
     }
 }

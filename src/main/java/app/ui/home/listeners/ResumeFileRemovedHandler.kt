@@ -13,17 +13,17 @@ class ResumeFileRemovedHandler(private val activityHolder: ResumeActivity) : (Pd
         // affect the outcome.
         activityHolder.pdfFiles.remove(file)
         activityHolder.pdfAdapter?.notifyDataSetChanged()
-        val b = activityHolder.binding
+        val binding = activityHolder.binding
         // Visibility is recomputed from the list after removal, so removing the last file hides
         // both the list and its actions.
         if (activityHolder.pdfFiles.isEmpty()) {
-            b.e.visibility = View.VISIBLE
-            b.f.visibility = View.GONE
-            b.d.visibility = View.GONE
+            binding.e.visibility = View.VISIBLE
+            binding.f.visibility = View.GONE
+            binding.d.visibility = View.GONE
         } else {
-            b.e.visibility = View.GONE
-            b.f.visibility = View.VISIBLE
-            b.d.visibility = View.VISIBLE
+            binding.e.visibility = View.GONE
+            binding.f.visibility = View.VISIBLE
+            binding.d.visibility = View.VISIBLE
         }
     }
 }

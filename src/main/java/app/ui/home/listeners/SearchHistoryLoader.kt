@@ -14,10 +14,10 @@ class SearchHistoryLoader(private val activityHolder: SearchActivity) {
         // Only the UI work switches to Main.
         val records = (activityHolder.viewModel!! as SearchViewModel).historyDao.queryAll()
         withContext(Dispatchers.Main) {
-            val b = activityHolder.binding!!
-            b.recyclerView.adapter = activityHolder.historyAdapter
+            val binding = activityHolder.binding
+            binding.recyclerView.adapter = activityHolder.historyAdapter
             // The history layout is shown and the adapter attached even when there are no records.
-            b.historyLayout.visibility = View.VISIBLE
+            binding.historyLayout.visibility = View.VISIBLE
             if (records.isNotEmpty()) activityHolder.historyAdapter?.v(records.toMutableList())
             else activityHolder.historyAdapter?.v(mutableListOf())
         }
