@@ -5,10 +5,10 @@ import android.view.View
 import com.belvoza.tcqzzp.ui.tool.CardListActivity
 import com.belvoza.tcqzzp.ui.tool.ToolFragment
 
-class CardListOpenClickListener(private val activity: ToolFragment) : View.OnClickListener {
+class CardListOpenClickListener(private val fragment: ToolFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // requireActivity throws if the fragment is not attached to an activity.
-        val context = activity.requireActivity()
+        val context = fragment.requireActivity()
         context.startActivity(Intent(context, CardListActivity::class.java))
     }
 }

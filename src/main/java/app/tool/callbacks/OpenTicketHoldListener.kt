@@ -9,7 +9,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeActivity
  * Starts TicketHoldOneHomeActivity; requireContext throws if the fragment is no longer attached.
  */
 class OpenTicketHoldListener(private val fragment: ToolFragment) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         val context = fragment.requireContext()
         context.startActivity(Intent(context, TicketHoldOneHomeActivity::class.java))
     }

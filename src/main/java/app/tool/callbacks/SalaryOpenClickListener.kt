@@ -5,12 +5,12 @@ import android.view.View
 import com.belvoza.tcqzzp.ui.tool.SalaryCalculationActivity
 import com.belvoza.tcqzzp.ui.tool.ToolFragment
 
-class SalaryOpenClickListener(private val activity: ToolFragment) : View.OnClickListener {
+class SalaryOpenClickListener(private val fragment: ToolFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         // Starts from the fragment; requireContext throws if it is not attached.
-        activity.startActivity(
+        fragment.startActivity(
             Intent(
-                activity.requireContext(),
+                fragment.requireContext(),
                 SalaryCalculationActivity::class.java
             )
         )

@@ -7,7 +7,7 @@ import com.belvoza.tcqzzp.ui.mine.MineFragment
 
 /** 打开我的收藏 */
 class OpenFavoritesClickListener(private val fragment: MineFragment) : View.OnClickListener {
-    override fun onClick(p: View?) {
+    override fun onClick(view: View?) {
         fragment.startActivity(Intent(fragment.requireContext(), MyCollectActivity::class.java))
     }
 }
