@@ -2,4 +2,4 @@ package app.data
 
 /** The history entity and DAO under the names the search screen reads. */
 typealias HistoryEntity = app.job.core.data.HistoryEntity
-typealias HistoryDao = app.data.room.dao.CertificateDao
+typealias HistoryDao = app.data.room.dao.HistoryDao

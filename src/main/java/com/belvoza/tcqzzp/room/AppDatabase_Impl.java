@@ -10,8 +10,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.room.dao.CardDao;
 import app.data.room.dao.CardDao_Impl;
-import app.data.room.dao.CertificateDao;
-import app.data.room.dao.CertificateDao_Impl;
+import app.data.room.dao.HistoryDao;
+import app.data.room.dao.HistoryDao_Impl;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * thread published.
      */
     public volatile CardDao historyDao;
-    public volatile CertificateDao certificateDao;
+    public volatile HistoryDao certificateDao;
 
     static {
         RESERVED = 0;
@@ -185,14 +185,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.belvoza.tcqzzp.room.AppDatabase
-    public CertificateDao cityDao() {
-        CertificateDao dao;
+    public HistoryDao cityDao() {
+        HistoryDao dao;
         if (this.certificateDao != null) {
             return this.certificateDao;
         }
         synchronized (this) {
             if (this.certificateDao == null) {
-                this.certificateDao = new CertificateDao_Impl(this);
+                this.certificateDao = new HistoryDao_Impl(this);
             }
             dao = this.certificateDao;
         }
@@ -203,7 +203,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // Neither DAO requires any type converters.
-        _typeConvertersMap.put(CertificateDao.class, Collections.emptyList());
+        _typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
         _typeConvertersMap.put(CardDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }

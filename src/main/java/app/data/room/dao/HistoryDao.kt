@@ -11,7 +11,7 @@ import app.job.core.data.HistoryEntity
  * thread. Lists come newest first.
  */
 @Dao
-interface CertificateDao {
+interface HistoryDao {
     @Insert
     fun insert(entity: HistoryEntity)
 

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CertificateDao_Impl implements CertificateDao {
+public final class HistoryDao_Impl implements HistoryDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<HistoryEntity> __insertionAdapterOfHistoryEntity;
@@ -28,7 +28,7 @@ public final class CertificateDao_Impl implements CertificateDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public CertificateDao_Impl(RoomDatabase __db) {
+  public HistoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfHistoryEntity = new EntityInsertionAdapter<HistoryEntity>(__db) {
       @Override
