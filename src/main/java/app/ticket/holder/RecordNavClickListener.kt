@@ -1,7 +1,7 @@
 package app.ticket.holder
 
 import android.view.View
-import common.helper.StringBuilderFactory
+import common.helper.ActivityStarter
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneRecordActivity
 
@@ -9,7 +9,7 @@ class RecordNavClickListener(private val fragment: TicketHoldOneHomeFragment) : 
     override fun onClick(view: View) {
         // requireContext throws IllegalStateException if the fragment is not attached when the
         // click arrives.
-        StringBuilderFactory.startActivity(
+        ActivityStarter.startActivity(
             fragment.requireContext(),
             TicketHoldOneRecordActivity::class.java
         )

@@ -1,7 +1,7 @@
 package app.note.doc.listeners
 
 import android.view.View
-import common.helper.StringBuilderFactory
+import common.helper.ActivityStarter
 import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
 
 /**
@@ -9,6 +9,6 @@ import com.galrozo.noteonesdk.ui.NoteOneSelectFontActivity
  */
 object OpenFontSelectListener : View.OnClickListener {
     override fun onClick(view: View) {
-        StringBuilderFactory.startActivity(view.context, NoteOneSelectFontActivity::class.java)
+        ActivityStarter.startActivity(view.context, NoteOneSelectFontActivity::class.java)
     }
 }

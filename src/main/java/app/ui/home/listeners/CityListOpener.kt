@@ -3,7 +3,7 @@ package app.ui.home.listeners
 import android.view.View
 import com.belvoza.tcqzzp.ui.home.CityListActivity
 import com.belvoza.tcqzzp.ui.home.HomeFragment
-import common.helper.StringBuilderFactory
+import common.helper.ActivityStarter
 
 /**
  * 功能: 首页城市选择点击监听
@@ -14,6 +14,6 @@ class CityListOpener(private val fragmentHolder: HomeFragment) : View.OnClickLis
         // requireContext throws if the fragment is detached, so clicks must arrive while it is
         // attached.
         val ctx = fragmentHolder.requireContext()
-        StringBuilderFactory.startActivity(ctx, CityListActivity::class.java)
+        ActivityStarter.startActivity(ctx, CityListActivity::class.java)
     }
 }

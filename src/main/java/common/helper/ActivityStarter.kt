@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 /** Starts a screen of the app from any context. */
-object StringBuilderFactory {
+object ActivityStarter {
     @JvmStatic
     fun startActivity(context: Context, cls: Class<*>) {
         val intent = Intent(context, cls)
