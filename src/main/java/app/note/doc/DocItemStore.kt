@@ -3,7 +3,7 @@ package app.note.doc
 import android.content.Context
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
-import app.photoselect.utils.VisibilityAdapter
+import app.photoselect.utils.PrefsAndClickUtils
 
 object DocItemStore {
 
@@ -39,7 +39,7 @@ object DocItemStore {
 
     fun saveDocs(context: Context) {
         // Each change rewrites the whole list under one fixed key.
-        VisibilityAdapter.putString(context, "note_one_docListStr", Gson().toJson(items))
+        PrefsAndClickUtils.putString(context, "note_one_docListStr", Gson().toJson(items))
     }
 
 }

@@ -3,7 +3,7 @@ package app.note.doc
 import android.content.Context
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
-import app.photoselect.utils.VisibilityAdapter
+import app.photoselect.utils.PrefsAndClickUtils
 
 object DocTypeStore {
 
@@ -17,7 +17,7 @@ object DocTypeStore {
         listeners.forEach {
             it()
         }
-        VisibilityAdapter.putString(context, "note_one_typeListStr", Gson().toJson(types))
+        PrefsAndClickUtils.putString(context, "note_one_typeListStr", Gson().toJson(types))
     }
 
 }

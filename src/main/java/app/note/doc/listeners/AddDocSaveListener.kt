@@ -2,7 +2,7 @@ package app.note.doc.listeners
 
 import android.view.View
 import app.note.doc.DocItemStore
-import app.photoselect.utils.VisibilityAdapter
+import app.photoselect.utils.PrefsAndClickUtils
 import common.util.ToastUtils
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
@@ -47,7 +47,7 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
                             for (listener in DocItemStore.listeners) {
                                 listener.invoke()
                             }
-                            VisibilityAdapter.putString(
+                            PrefsAndClickUtils.putString(
                                 activity,
                                 "note_one_docListStr",
                                 Gson().toJson(DocItemStore.items)

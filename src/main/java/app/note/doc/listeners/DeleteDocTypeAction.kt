@@ -1,7 +1,7 @@
 package app.note.doc.listeners
 
 import app.note.doc.DocTypeStore
-import app.photoselect.utils.VisibilityAdapter
+import app.photoselect.utils.PrefsAndClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
@@ -25,7 +25,7 @@ class DeleteDocTypeAction internal constructor(
             }
             // Saves the remaining list as JSON under "note_one_typeListStr" after listeners have
             // run.
-            VisibilityAdapter.putString(activity, "note_one_typeListStr", Gson().toJson(DocTypeStore.types))
+            PrefsAndClickUtils.putString(activity, "note_one_typeListStr", Gson().toJson(DocTypeStore.types))
         }
     }
 }

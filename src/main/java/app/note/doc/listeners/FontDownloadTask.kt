@@ -2,7 +2,7 @@ package app.note.doc.listeners
 
 import android.net.Uri
 import app.note.doc.StringMapStore
-import app.photoselect.utils.VisibilityAdapter
+import app.photoselect.utils.PrefsAndClickUtils
 import common.util.ToastUtils
 import com.google.gson.Gson
 import com.galrozo.noteonesdk.bean.NoteOneFontItem
@@ -22,7 +22,7 @@ class FontDownloadTask constructor(
         if (fileUri != null && fileUri.path != null) {
             // Remember the downloaded file for this font url
             StringMapStore.values[fontItem.fontUrl!!] = fileUri.path!!
-            VisibilityAdapter.putString(activity, "note_one_FileCache", Gson().toJson(StringMapStore.values))
+            PrefsAndClickUtils.putString(activity, "note_one_FileCache", Gson().toJson(StringMapStore.values))
             activity.applyFont(fileUri.path ?: "")
         } else {
             ToastUtils.showToast(activity, "下载失败")

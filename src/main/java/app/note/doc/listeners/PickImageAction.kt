@@ -3,7 +3,7 @@ package app.note.doc.listeners
 import android.content.Intent
 import app.ticket.util.ImageLoaderEngine
 import app.photoselect.basic.ImagePicker
-import app.photoselect.utils.VisibilityAdapter
+import app.photoselect.utils.PrefsAndClickUtils
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
@@ -31,7 +31,7 @@ class PickImageAction constructor(private val activity: NoteOneDocAddActivity) :
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
         val resultListener = ImagePathCallback(callback)
         // Quick repeated taps are ignored so the selector is not started twice.
-        if (!VisibilityAdapter.isFastClick()) {
+        if (!PrefsAndClickUtils.isFastClick()) {
             val pickerActivity = Objects.requireNonNull(picker.activity, "Activity cannot be null")
             // Results come back through onResultCallListener rather than an activity result, so
             // ImagePathCallback is set before the selector starts.

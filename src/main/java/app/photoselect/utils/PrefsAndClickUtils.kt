@@ -7,7 +7,7 @@ import common.util.ToastUtils
 /**
  * Saves strings in the app's preferences, and tells a repeated tap from a new one.
  */
-object VisibilityAdapter {
+object PrefsAndClickUtils {
     private const val FAST_CLICK_MS = 500L
     private var lastClickTime: Long? = null
 
