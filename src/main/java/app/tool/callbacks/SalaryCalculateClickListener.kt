@@ -47,15 +47,15 @@ class SalaryCalculateClickListener(private val activity: SalaryCalculationActivi
         // Personal shares of the social base are 8% pension, 2% medical and 0.5% unemployment.
         // Example: salary 10000 with other fields blank gives 800 + 200 + 50 + 700 fund = 1750.
         val medical = averageSalary * 0.02
-        val endowment11 = averageSalary * 0.08
+        val personalPension = averageSalary * 0.08
         val unemployment = averageSalary * 0.005
         val housingFund = houseFund / 100 * endowment // 公积金基数 * 缴存比例
-        val personalCost = endowment11 + medical + unemployment + housingFund
-        val endowment21 = averageSalary * 0.16
-        val unemployment2 = averageSalary * 0.002
+        val personalCost = personalPension + medical + unemployment + housingFund
+        val companyPension = averageSalary * 0.16
+        val companyUnemployment = averageSalary * 0.002
         val workLoss = averageSalary * 0.09
         val childbearing = averageSalary * 0.01
-        val companyCost = endowment21 + workLoss + unemployment + unemployment2 + childbearing + housingFund
+        val companyCost = companyPension + workLoss + unemployment + companyUnemployment + childbearing + housingFund
 
 
 //         税后月薪 = 税前月薪 - 个人五险一金 - 个人所得税
@@ -64,49 +64,49 @@ class SalaryCalculateClickListener(private val activity: SalaryCalculationActivi
         var taxRate = 0.0
         val salaryAfterInsurance = salary - personalCost // 税前月薪-个人社保
         // Example continued: 10000 - 1750 - 0 - 5000 = 3250 taxable.
-        val ue = salaryAfterInsurance - additionalDeduction - 5000 // 税前月薪-个人社保- 个人所得税专项扣除-个税起征点
+        val taxableIncome = salaryAfterInsurance - additionalDeduction - 5000 // 税前月薪-个人社保- 个人所得税专项扣除-个税起征点
         // Each bracket subtracts a fixed amount so tax stays continuous at the edges: at 3000 both
         // 3% and 10% - 210 give 90. Example: 3250 * 0.1 - 210 = 115.
-        if (ue > 0) {
+        if (taxableIncome > 0) {
             when {
-                ue <= 3000 -> {
+                taxableIncome <= 3000 -> {
                     taxRate = 0.03
                     taxFactor = 0.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
-                ue <= 12000 -> {
+                taxableIncome <= 12000 -> {
                     taxRate = 0.1
                     taxFactor = 210.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
-                ue <= 25000 -> {
+                taxableIncome <= 25000 -> {
                     taxRate = 0.2
                     taxFactor = 1410.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
-                ue <= 35000 -> {
+                taxableIncome <= 35000 -> {
                     taxRate = 0.25
                     taxFactor = 2660.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
-                ue <= 55000 -> {
+                taxableIncome <= 55000 -> {
                     taxRate = 0.3
                     taxFactor = 4410.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
-                ue <= 80000 -> {
+                taxableIncome <= 80000 -> {
                     taxRate = 0.35
                     taxFactor = 7160.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
                 else -> {
                     taxRate = 0.45
                     taxFactor = 15160.0
-                    tax = ue * taxRate - taxFactor
+                    tax = taxableIncome * taxRate - taxFactor
                 }
             }
         }
-        // Tax stays 0 when ue is zero or negative.
+        // Tax stays 0 when taxableIncome is zero or negative.
         if (tax < 0) {
             tax = 0.0
         }
