@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** 账号登录与注册接口，请求体由 RequestBodies.toJsonBody 生成 */
+/** 账号登录与注册接口，请求体由 ApiClient.toJsonBody 生成 */
 interface ApiService {
     @POST("user/login")
     fun login(@Body body: RequestBody): Call<ResponseBody>

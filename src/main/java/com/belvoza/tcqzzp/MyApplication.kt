@@ -11,7 +11,7 @@ import app.job.FavoriteJobs
 import app.job.GsonProvider
 import app.job.JobCityManager
 import app.job.ObjectListStore
-import app.job.RequestBodies
+import app.job.ApiClient
 import app.note.doc.DocItemListToken
 import app.note.doc.DocItemStore
 import app.note.doc.DocTypeListToken
@@ -34,7 +34,7 @@ class MyApplication : Application() {
         super.onCreate()
         sInstance = this
         ToastUtils.app = this
-        RequestBodies.baseUrl = HHADSDK.getServerValueByKey(this, "apiBaseUrl")
+        ApiClient.baseUrl = HHADSDK.getServerValueByKey(this, "apiBaseUrl")
         favoriteJobs.load()
         deliveredJobs.load()
         resumeFiles.load()

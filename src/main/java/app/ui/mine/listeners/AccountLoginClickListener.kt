@@ -1,7 +1,7 @@
 package app.ui.mine.listeners
 
 import android.view.View
-import app.job.RequestBodies
+import app.job.ApiClient
 import com.belvoza.tcqzzp.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.HHADSDK
 import common.util.ToastUtils
@@ -11,7 +11,7 @@ class AccountLoginClickListener(private val activity: LoginAccountNewActivity) :
     override fun onClick(view: View?) {
         val binding = activity.binding
         submitAccount(activity, binding.agreementCheck.isSelected, binding.accountInput, binding.passwordInput,
-            { RequestBodies.apiService.login(it) }, "登录失败") {
+            { ApiClient.apiService.login(it) }, "登录失败") {
             ToastUtils.showToast(activity, "登录成功！")
             HHADSDK.flushUserInfo(activity, AccountLoginFinishListener(activity))
         }

@@ -3,7 +3,7 @@ package app.ui.mine.listeners
 import android.app.Activity
 import android.widget.EditText
 import app.job.LoginCallback
-import app.job.RequestBodies
+import app.job.ApiClient
 import common.util.ToastUtils
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -28,7 +28,7 @@ internal fun submitAccount(
         !agreed -> ToastUtils.showToast(activity, "请先勾选并同意协议")
         account.isEmpty() -> ToastUtils.showToast(activity, "请输入账号")
         password.isEmpty() -> ToastUtils.showToast(activity, "请输入密码")
-        else -> request(RequestBodies.toJsonBody(mapOf("account" to account, "password" to password)))
+        else -> request(ApiClient.toJsonBody(mapOf("account" to account, "password" to password)))
             .enqueue(LoginCallback { success, message -> activity.runOnUiThread {
                 if (success) onSuccess() else ToastUtils.showToast(activity, message ?: failure)
             } })

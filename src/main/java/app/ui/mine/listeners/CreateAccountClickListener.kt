@@ -1,7 +1,7 @@
 package app.ui.mine.listeners
 
 import android.view.View
-import app.job.RequestBodies
+import app.job.ApiClient
 import com.belvoza.tcqzzp.ui.mine.CreateAccountActivity
 import common.util.ToastUtils
 
@@ -10,7 +10,7 @@ class CreateAccountClickListener(private val activity: CreateAccountActivity) : 
     override fun onClick(view: View?) {
         val binding = activity.binding
         submitAccount(activity, binding.agreementCheck.isSelected, binding.accountInput, binding.passwordInput,
-            { RequestBodies.apiService.register(it) }, "注册失败") {
+            { ApiClient.apiService.register(it) }, "注册失败") {
             ToastUtils.showToast(activity, "注册成功")
             activity.finish()
         }

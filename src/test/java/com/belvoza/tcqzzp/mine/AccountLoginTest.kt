@@ -2,7 +2,7 @@ package com.belvoza.tcqzzp.mine
 
 import accountserver.AccountServer
 import android.view.View
-import app.job.RequestBodies
+import app.job.ApiClient
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.home.openMain
 import com.belvoza.tcqzzp.idle
@@ -23,7 +23,7 @@ class AccountLoginTest {
 
     @Test
     fun createAccountThenSignInWithIt() = AccountServer().use { server ->
-        RequestBodies.baseUrl = server.url
+        ApiClient.baseUrl = server.url
         val main = openMain()
         main.findViewById<View>(R.id.tab_mine).performClick()
         idle()

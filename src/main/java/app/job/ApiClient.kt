@@ -9,7 +9,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-object RequestBodies {
+object ApiClient {
     /** The sign-in server's address; MyApplication sets it from the settings that ship with the app. */
     var baseUrl: String = "http://203.0.113.10:6001/"
 
