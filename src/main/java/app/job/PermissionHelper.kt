@@ -11,7 +11,7 @@ import app.dialog.PermissionDialog
 import com.yanzhenjie.permission.AndPermission
 
 /** Asks for storage access before an action that needs it. */
-object UiHelper {
+object PermissionHelper {
 
     /**
      * Runs [onGranted] once [permissions] are held. Otherwise [rationale] stays on top of the screen
