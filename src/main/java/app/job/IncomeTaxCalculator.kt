@@ -40,12 +40,12 @@ object IncomeTaxCalculator {
             else -> Pair(45.0, 15_160.0)
         }
         val taxRate = taxRateInfo.first
-        val taxRateFormula = taxRateInfo.second
+        val quickDeduction = taxRateInfo.second
 
         // 3、应纳个税
-        val incomeTax = taxableIncome * taxRate / 100 - taxRateFormula
+        val incomeTax = taxableIncome * taxRate / 100 - quickDeduction
 
-        val per = input.numberPayment
+        val payments = input.numberPayment
 
         // taxesPaid is (numberPayment − 1) times the tax and taxesPay is numberPayment times it.
         // For a tax of 360 and numberPayment 3, these are 720.00 and 1080.00.
@@ -53,9 +53,9 @@ object IncomeTaxCalculator {
             String.format("%.2f", incomeTax),
             "$insurances",
             "$taxRate",
-            "$taxRateFormula",
-            String.format("%.2f", (per -1)*incomeTax),
-            String.format("%.2f", per*incomeTax)
+            "$quickDeduction",
+            String.format("%.2f", (payments -1)*incomeTax),
+            String.format("%.2f", payments*incomeTax)
         )
     }
 
