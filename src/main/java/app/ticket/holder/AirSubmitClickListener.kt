@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import app.common.helper.StringBuilderFactory as ViewHelpers
+import app.common.helper.TicketFormHelper as ViewHelpers
 import common.util.ToastUtils
 import ticketholder.AppConfig
 import ticketholder.util.JsonUtils

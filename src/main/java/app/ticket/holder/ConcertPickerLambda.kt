@@ -1,6 +1,6 @@
 package app.ticket.holder
 
-import app.common.helper.StringBuilderFactory
+import app.common.helper.TicketFormHelper
 import app.ticket.util.ImageLoaderEngine
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
@@ -42,7 +42,7 @@ class ConcertPickerLambda(private val fragment: TicketHoldOneItemConcertFragment
         val selector = PictureSelector.create(fragment.requireContext())
         val selectionModel = PictureSelectionModel(selector, 1)
         selectionModel.selectionConfig.isDisplayCamera = false
-        StringBuilderFactory.configureSelection(selectionModel, 2, 5, selectedList)
+        TicketFormHelper.configureSelection(selectionModel, 2, 5, selectedList)
         // The static image engine must be set before the selector opens.
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
         selectionModel.forResult(ConcertPhotoSelectCallback(onResult))

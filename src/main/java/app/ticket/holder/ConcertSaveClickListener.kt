@@ -1,7 +1,7 @@
 package app.ticket.holder
 
 import android.view.View
-import app.common.helper.StringBuilderFactory
+import app.common.helper.TicketFormHelper
 import ticketholder.util.JsonUtils
 import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
@@ -22,14 +22,14 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
         // whitespace-only input, so "  " counts as empty.
         val name = fragment.binding.etName.text.toString()
         if (name.isBlank()) {
-            StringBuilderFactory.requestFieldFocus(
+            TicketFormHelper.requestFieldFocus(
                 fragment.binding.etName,
                 fragment.requireContext()
             )
         } else {
             val place = fragment.binding.etConcertPlace.text.toString()
             if (place.isBlank()) {
-                StringBuilderFactory.requestFieldFocus(
+                TicketFormHelper.requestFieldFocus(
                     fragment.binding.etConcertPlace,
                     fragment.requireContext()
                 )
@@ -48,14 +48,14 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                         } else {
                             val date = fragment.binding.tvTicketDate.text.toString()
                             if (date.isBlank()) {
-                                StringBuilderFactory.promptFieldSelection(
+                                TicketFormHelper.promptFieldSelection(
                                     fragment.binding.tvTicketDate,
                                     fragment.requireContext()
                                 )
                             } else {
                                 val price = fragment.binding.etPrice.text.toString()
                                 if (price.isBlank()) {
-                                    StringBuilderFactory.requestFieldFocus(
+                                    TicketFormHelper.requestFieldFocus(
                                         fragment.binding.etPrice,
                                         fragment.requireContext()
                                     )
@@ -71,14 +71,14 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                         if (fragment.editable) {
                                             // The edit branch needs fragment.entity to be set.
                                             // Each !! below throws NullPointerException otherwise.
-                                            StringBuilderFactory.prepareEdit(fragment.entity)
+                                            TicketFormHelper.prepareEdit(fragment.entity)
                                             fragment.entity!!.name = name
                                             fragment.entity!!.date = date
                                             fragment.entity!!.price = price
                                             fragment.entity!!.mood =
                                                 fragment.viewModel
                                                     .pageLiveData.value!!.toInt()
-                                            StringBuilderFactory.applyRemark(
+                                            TicketFormHelper.applyRemark(
                                                 fragment.binding.etRemark,
                                                 fragment.entity!!
                                             )
@@ -94,7 +94,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 }
                                             }
                                             if (!needsPhotos) {
-                                                val paths = StringBuilderFactory.newListFrom(
+                                                val paths = TicketFormHelper.newListFrom(
                                                     fragment.photoAdapter?.data
                                                 )
                                                 for (p in fragment.photoAdapter!!.data) {
@@ -142,7 +142,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 now, userId, ticketType,
                                                 now, name, date, price, mood
                                             )
-                                            StringBuilderFactory.applyRemark(
+                                            TicketFormHelper.applyRemark(
                                                 fragment.binding.etRemark,
                                                 entity
                                             )
@@ -157,7 +157,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                 }
                                             }
                                             if (!needsPhotos) {
-                                                val paths = StringBuilderFactory.newListFrom(
+                                                val paths = TicketFormHelper.newListFrom(
                                                     fragment.photoAdapter?.data
                                                 )
                                                 for (p in fragment.photoAdapter!!.data) {

@@ -5,7 +5,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
-import app.common.helper.StringBuilderFactory
+import app.common.helper.TicketFormHelper
 import ticketholder.util.PictureStyles
 
 class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) : () -> Unit {
@@ -23,7 +23,7 @@ class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) :
         val requester = PictureSelectionModel(PictureSelector.create(fragment.requireContext()), 1)
         requester.selectionConfig.isDisplayCamera = false
         // The 5 here matches the size check in the result callback below.
-        StringBuilderFactory.applySelectionOptions(requester, 2, 5, selectList)
+        TicketFormHelper.applySelectionOptions(requester, 2, 5, selectList)
         PictureSelectionConfig.selectorStyle = PictureStyles.Default.mDefaultStyle
         val callback = PhotoSelectCallback { newPathList ->
             val pathsMilk = newPathList.map { it.path }.toMutableList()

@@ -5,7 +5,7 @@ import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
-import app.common.helper.StringBuilderFactory as OutlineHelpers
+import app.common.helper.TicketFormHelper as OutlineHelpers
 import common.util.ToastUtils
 import ticketholder.AppConfig
 import ticketholder.util.JsonUtils

@@ -1,7 +1,7 @@
 package app.ticket.holder
 
 import android.view.View
-import app.common.helper.StringBuilderFactory
+import app.common.helper.TicketFormHelper
 import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
 import common.util.ToastUtils
@@ -28,7 +28,7 @@ class MovieSaveClickListener(
         // ① 验证电影名称
         val movieName = binding.fourthEditText.text.toString()
         if (movieName.isBlank()) {
-            StringBuilderFactory.requestFocusAndToast(binding.fourthEditText, fragment.requireContext())
+            TicketFormHelper.requestFocusAndToast(binding.fourthEditText, fragment.requireContext())
             return
         }
 
@@ -49,21 +49,21 @@ class MovieSaveClickListener(
         // ④ 验证门店名称
         val movieStoreName = binding.thirdEditText.text.toString()
         if (movieStoreName.isBlank()) {
-            StringBuilderFactory.requestFocusAndToast(binding.thirdEditText, fragment.requireContext())
+            TicketFormHelper.requestFocusAndToast(binding.thirdEditText, fragment.requireContext())
             return
         }
 
         // ⑤ 验证放映日期，空日期无法继续
         val date = binding.ticketDateText.text.toString()
         if (date.isBlank()) {
-            StringBuilderFactory.promptDateEmpty(binding.ticketDateText, fragment.requireContext())
+            TicketFormHelper.promptDateEmpty(binding.ticketDateText, fragment.requireContext())
             return
         }
 
         // ⑥ 验证票价，空票价无法继续
         val price = binding.fifthEditText.text.toString()
         if (price.isBlank()) {
-            StringBuilderFactory.requestFocusAndToast(binding.fifthEditText, fragment.requireContext())
+            TicketFormHelper.requestFocusAndToast(binding.fifthEditText, fragment.requireContext())
             return
         }
 
@@ -77,7 +77,7 @@ class MovieSaveClickListener(
         // ⑧ 修改或新增实体并保存
         if (fragment.editable) {
             // 编辑模式：修改当前实体
-            StringBuilderFactory.checkEntity(fragment.entity)
+            TicketFormHelper.checkEntity(fragment.entity)
             // checkEntity runs first; the !! still throws if entity is null.
             fragment.entity!!.run {
                 name = movieName
@@ -85,14 +85,14 @@ class MovieSaveClickListener(
                 this.price = price
                 // This re-reads the same LiveData value that was checked above.
                 mood = fragment.viewModel.pageLiveData.value!!
-                StringBuilderFactory.setMemoFromInput(binding.sixthEditText, this)
+                TicketFormHelper.setMemoFromInput(binding.sixthEditText, this)
                 // 保存非空白照片地址列表的 JSON
                 var photoJson = ""
                 // Only non-blank paths are serialized, so ["a",""] is stored as ["a"]. An empty
                 // list stores "" rather than "[]".
                 if (fragment.photoAdapter?.data?.isEmpty() != true) {
                     val photos = fragment.photoAdapter?.data
-                    val filtered = StringBuilderFactory.newArrayListFor(photos)
+                    val filtered = TicketFormHelper.newArrayListFor(photos)
                     for (photo in photos!!) {
                         if (!photo.isBlank()) {
                             filtered.add(photo)
@@ -126,13 +126,13 @@ class MovieSaveClickListener(
                 price,
                 mood
             )
-            StringBuilderFactory.setMemoFromInput(binding.sixthEditText, entity)
+            TicketFormHelper.setMemoFromInput(binding.sixthEditText, entity)
             var photoJson = ""
             // Same filtering as in edit mode: blank slots are dropped, and an empty list leaves
             // photoListJson as "".
             if (fragment.photoAdapter?.data?.isEmpty() != true) {
                 val photos = fragment.photoAdapter?.data
-                val filtered = StringBuilderFactory.newArrayListFor(photos)
+                val filtered = TicketFormHelper.newArrayListFor(photos)
                 for (photo in photos!!) {
                     if (!photo.isBlank()) {
                         filtered.add(photo)

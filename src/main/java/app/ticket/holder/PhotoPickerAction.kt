@@ -1,6 +1,6 @@
 package app.ticket.holder
 
-import app.common.helper.StringBuilderFactory
+import app.common.helper.TicketFormHelper
 import app.ticket.util.ImageLoaderEngine
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
@@ -29,7 +29,7 @@ class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : 
         val configuration = PictureSelectionModel(selector, 1)
         val config = configuration.selectionConfig
         config.isDisplayCamera = false
-        StringBuilderFactory.applySelectionOptions(configuration, 2, 5, existingPhotos)
+        TicketFormHelper.applySelectionOptions(configuration, 2, 5, existingPhotos)
         // The image engine is set on the shared PictureSelectionConfig, so later pickers use it
         // too.
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance

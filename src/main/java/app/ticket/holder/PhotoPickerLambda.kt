@@ -5,7 +5,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import app.common.helper.StringBuilderFactory as OutlineHelpers
+import app.common.helper.TicketFormHelper as OutlineHelpers
 import app.ticket.util.ImageLoaderEngine
 import java.util.ArrayList
 

@@ -12,7 +12,7 @@ import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
  * The ticket forms' helpers. The forms call each of them under several names; the names of one
  * kind do the same.
  */
-object StringBuilderFactory {
+object TicketFormHelper {
 
     /** A required text field is empty: its hint says what is missing, and it takes the focus. */
     @JvmStatic
