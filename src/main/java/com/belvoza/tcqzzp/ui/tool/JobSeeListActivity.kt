@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.tool.callbacks.JobDetailClickListener
-import app.tool.callbacks.JobListClickListener
+import app.tool.callbacks.AddJobSeeClickListener
 import app.tool.callbacks.JobSeeListBackClickListener
 import app.job.AdManager
 import app.job.JobSeeCache
@@ -125,7 +125,7 @@ class JobSeeListActivity : MvvmActivity<ActivityJobSeeListBinding,BaseViewModel>
         // just above.
         loadJobSeeList()
         binding.imgBack.setOnClickListener(JobSeeListBackClickListener(this))
-        binding.imgList.setOnClickListener(JobListClickListener)
+        binding.imgList.setOnClickListener(AddJobSeeClickListener)
 
     }
 

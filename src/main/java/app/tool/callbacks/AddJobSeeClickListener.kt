@@ -8,7 +8,7 @@ import java.io.Serializable
 /**
  * Keeps no state and takes the context from the clicked view, so one instance serves every view.
  */
-object JobListClickListener : View.OnClickListener {
+object AddJobSeeClickListener : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
         val intent = Intent(context, JobSeeDetailActivity::class.java)
