@@ -6,9 +6,9 @@ import com.belvoza.tcqzzp.ui.home.FindFragment
 class FindFragmentTextObserver(private val fragment: FindFragment) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         // A null or non-String value makes this cast throw.
-        val s = t as String
+        val category = t as String
         // The category must be set first so refreshList sees the new value.
-        fragment.currentCategory = s
+        fragment.currentCategory = category
         fragment.refreshList()
     }
 }

@@ -11,8 +11,8 @@ class HomeTitleObserver(private val fragmentHolder: HomeFragment) : Observer<Str
     /**
      * Every emission refreshes the list, even when the same category is emitted again.
      */
-    override fun onChanged(v: String) {
-        fragmentHolder.currentCategory = v
+    override fun onChanged(category: String) {
+        fragmentHolder.currentCategory = category
         fragmentHolder.refreshList()
     }
 }
