@@ -43,11 +43,11 @@ class PermissionRationaleDialog(private val activity: Activity) {
         texts.addView(tvTitle)
         texts.addView(tvContent)
         root.addView(texts)
-        val d = Dialog(activity)
-        d.setContentView(root)
-        d.window?.setGravity(Gravity.TOP)
-        d.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialog = d
-        d.show()
+        val tipDialog = Dialog(activity)
+        tipDialog.setContentView(root)
+        tipDialog.window?.setGravity(Gravity.TOP)
+        tipDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog = tipDialog
+        tipDialog.show()
     }
 }
