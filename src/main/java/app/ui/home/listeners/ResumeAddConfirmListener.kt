@@ -10,7 +10,7 @@ class ResumeAddConfirmListener(private val activity: ResumeAddActivity) : View.O
     override fun onClick(view: View?) {
         // With no files listed, the confirm text is greyed out and the screen stays open.
         if (activity.pdfFiles.isEmpty()) {
-            activity.binding.d.setTextColor(Color.parseColor("#999999"))
+            activity.binding.tvConfirm.setTextColor(Color.parseColor("#999999"))
         } else {
             var addCount = 0
             val stored = MyApplication.getInstance().resumeFiles.getItems()

@@ -17,13 +17,13 @@ class ResumeFileRemovedHandler(private val activityHolder: ResumeActivity) : (Pd
         // Visibility is recomputed from the list after removal, so removing the last file hides
         // both the list and its actions.
         if (activityHolder.pdfFiles.isEmpty()) {
-            binding.e.visibility = View.VISIBLE
-            binding.f.visibility = View.GONE
-            binding.d.visibility = View.GONE
+            binding.layoutEmpty.visibility = View.VISIBLE
+            binding.rvFiles.visibility = View.GONE
+            binding.layoutAction.visibility = View.GONE
         } else {
-            binding.e.visibility = View.GONE
-            binding.f.visibility = View.VISIBLE
-            binding.d.visibility = View.VISIBLE
+            binding.layoutEmpty.visibility = View.GONE
+            binding.rvFiles.visibility = View.VISIBLE
+            binding.layoutAction.visibility = View.VISIBLE
         }
     }
 }

@@ -13,77 +13,77 @@ import com.belvoza.tcqzzp.R;
 
 public abstract class ActivityJobDetailBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView a;
+  public final android.widget.TextView ivBack;
 
   @NonNull
-  public final android.widget.ImageView b;
+  public final android.widget.ImageView ivHead;
 
   @NonNull
-  public final android.widget.ImageView c;
+  public final android.widget.ImageView ivLike;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView d;
+  public final androidx.recyclerview.widget.RecyclerView rvKeys;
 
   @NonNull
-  public final android.widget.TextView e;
+  public final android.widget.TextView tvCall;
 
   @NonNull
-  public final android.widget.TextView f;
+  public final android.widget.TextView tvCollect;
 
   @NonNull
-  public final android.widget.TextView g;
+  public final android.widget.TextView tvCompany;
 
   @NonNull
-  public final android.widget.TextView h;
+  public final android.widget.TextView tvDeliver;
 
   @NonNull
-  public final android.widget.TextView i;
+  public final android.widget.TextView tvDetail;
 
   @NonNull
-  public final android.widget.TextView j;
+  public final android.widget.TextView tvLocation;
 
   @NonNull
-  public final android.widget.TextView k;
+  public final android.widget.TextView tvName;
 
   @NonNull
-  public final android.widget.TextView l;
+  public final android.widget.TextView tvRecruiter;
 
   @NonNull
-  public final android.widget.TextView m;
+  public final android.widget.TextView tvSalary;
 
   @NonNull
-  public final android.widget.TextView n;
+  public final android.widget.TextView tvUrgent;
 
   protected ActivityJobDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView a,
-      android.widget.ImageView b,
-      android.widget.ImageView c,
-      androidx.recyclerview.widget.RecyclerView d,
-      android.widget.TextView e,
-      android.widget.TextView f,
-      android.widget.TextView g,
-      android.widget.TextView h,
-      android.widget.TextView i,
-      android.widget.TextView j,
-      android.widget.TextView k,
-      android.widget.TextView l,
-      android.widget.TextView m,
-      android.widget.TextView n) {
+      android.widget.TextView ivBack,
+      android.widget.ImageView ivHead,
+      android.widget.ImageView ivLike,
+      androidx.recyclerview.widget.RecyclerView rvKeys,
+      android.widget.TextView tvCall,
+      android.widget.TextView tvCollect,
+      android.widget.TextView tvCompany,
+      android.widget.TextView tvDeliver,
+      android.widget.TextView tvDetail,
+      android.widget.TextView tvLocation,
+      android.widget.TextView tvName,
+      android.widget.TextView tvRecruiter,
+      android.widget.TextView tvSalary,
+      android.widget.TextView tvUrgent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
+    this.ivBack = ivBack;
+    this.ivHead = ivHead;
+    this.ivLike = ivLike;
+    this.rvKeys = rvKeys;
+    this.tvCall = tvCall;
+    this.tvCollect = tvCollect;
+    this.tvCompany = tvCompany;
+    this.tvDeliver = tvDeliver;
+    this.tvDetail = tvDetail;
+    this.tvLocation = tvLocation;
+    this.tvName = tvName;
+    this.tvRecruiter = tvRecruiter;
+    this.tvSalary = tvSalary;
+    this.tvUrgent = tvUrgent;
   }
 
   @NonNull

@@ -13,17 +13,17 @@ import com.belvoza.tcqzzp.R;
 
 public abstract class ActivityMyDeliveredBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView a;
+  public final android.widget.TextView ivBack;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView b;
+  public final androidx.recyclerview.widget.RecyclerView rvJobs;
 
   protected ActivityMyDeliveredBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView a,
-      androidx.recyclerview.widget.RecyclerView b) {
+      android.widget.TextView ivBack,
+      androidx.recyclerview.widget.RecyclerView rvJobs) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
+    this.ivBack = ivBack;
+    this.rvJobs = rvJobs;
   }
 
   @NonNull

@@ -13,27 +13,27 @@ import com.belvoza.tcqzzp.R;
 
 public abstract class ActivityResumeAddBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView a;
+  public final android.widget.TextView ivBack;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView b;
+  public final androidx.recyclerview.widget.RecyclerView rvFiles;
 
   @NonNull
-  public final android.widget.TextView c;
+  public final android.widget.TextView tvEmpty;
 
   @NonNull
-  public final android.widget.TextView d;
+  public final android.widget.TextView tvConfirm;
 
   protected ActivityResumeAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView a,
-      androidx.recyclerview.widget.RecyclerView b,
-      android.widget.TextView c,
-      android.widget.TextView d) {
+      android.widget.TextView ivBack,
+      androidx.recyclerview.widget.RecyclerView rvFiles,
+      android.widget.TextView tvEmpty,
+      android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.ivBack = ivBack;
+    this.rvFiles = rvFiles;
+    this.tvEmpty = tvEmpty;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

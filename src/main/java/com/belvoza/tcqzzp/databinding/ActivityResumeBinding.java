@@ -13,37 +13,37 @@ import com.belvoza.tcqzzp.R;
 
 public abstract class ActivityResumeBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView a;
+  public final android.widget.TextView ivBack;
 
   @NonNull
-  public final android.widget.TextView b;
+  public final android.widget.TextView tvUpload;
 
   @NonNull
-  public final android.widget.TextView c;
+  public final android.widget.TextView tvAdd;
 
   @NonNull
-  public final android.widget.LinearLayout d;
+  public final android.widget.LinearLayout layoutAction;
 
   @NonNull
-  public final android.widget.LinearLayout e;
+  public final android.widget.LinearLayout layoutEmpty;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView f;
+  public final androidx.recyclerview.widget.RecyclerView rvFiles;
 
   protected ActivityResumeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView a,
-      android.widget.TextView b,
-      android.widget.TextView c,
-      android.widget.LinearLayout d,
-      android.widget.LinearLayout e,
-      androidx.recyclerview.widget.RecyclerView f) {
+      android.widget.TextView ivBack,
+      android.widget.TextView tvUpload,
+      android.widget.TextView tvAdd,
+      android.widget.LinearLayout layoutAction,
+      android.widget.LinearLayout layoutEmpty,
+      androidx.recyclerview.widget.RecyclerView rvFiles) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.ivBack = ivBack;
+    this.tvUpload = tvUpload;
+    this.tvAdd = tvAdd;
+    this.layoutAction = layoutAction;
+    this.layoutEmpty = layoutEmpty;
+    this.rvFiles = rvFiles;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ class ApplyTest {
         val job = JobCityManager.jobs.first { it.name == "电商客服专员" }
         JobFavorites.toggleFavorite(job)
         val detail = openDetail(job)
-        val apply = detail.binding.h
+        val apply = detail.binding.tvDeliver
         apply.performClick()
         assertEquals(View.VISIBLE, latestDialog().findViewById<View>(R.id.empty_view).visibility)
         latestDialog().dismiss()

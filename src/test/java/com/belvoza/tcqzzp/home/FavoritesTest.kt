@@ -26,9 +26,9 @@ class FavoritesTest {
     @Test
     fun listsShowTheirJobsAndMineCountsFollow() {
         val collect = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
-        assertEquals("暂无收藏", emptyText(collect.binding.b))
+        assertEquals("暂无收藏", emptyText(collect.binding.rvJobs))
         val delivered = Robolectric.buildActivity(MyDeliveredActivity::class.java).setup().get()
-        assertEquals("暂无投递", emptyText(delivered.binding.b))
+        assertEquals("暂无投递", emptyText(delivered.binding.rvJobs))
 
         val main = openMain()
         main.viewModel.mineCommand.execute()
@@ -45,7 +45,7 @@ class FavoritesTest {
 
         val collected = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
         assertEquals(listOf(b.name, a.name), collected.jobAdapter.data.map { it.name })
-        collected.binding.b.row(0).findViewById<ImageView>(R.id.iv_favorite).performClick()
+        collected.binding.rvJobs.row(0).findViewById<ImageView>(R.id.iv_favorite).performClick()
         idle()
         assertEquals(listOf(a.name), collected.jobAdapter.data.map { it.name })
         assertEquals("1", mine.favoriteCount.text.toString())

@@ -43,20 +43,20 @@ class JobDetailTest {
 
         val b = detail.binding
         assertEquals(listOf(job.name, job.salary, job.companyName, job.location, job.recruiter, job.detail),
-            listOf(b.k, b.m, b.g, b.j, b.l, b.i).map { it.text.toString() })
-        assertEquals(View.VISIBLE, b.n.visibility)
-        assertEquals(5, b.d.adapter!!.itemCount)
-        assertEquals("投递简历", b.h.text.toString())
+            listOf(b.tvName, b.tvSalary, b.tvCompany, b.tvLocation, b.tvRecruiter, b.tvDetail).map { it.text.toString() })
+        assertEquals(View.VISIBLE, b.tvUrgent.visibility)
+        assertEquals(5, b.rvKeys.adapter!!.itemCount)
+        assertEquals("投递简历", b.tvDeliver.text.toString())
 
-        assertEquals("收藏", b.f.text.toString())
-        b.c.performClick()
-        assertEquals("取消收藏", b.f.text.toString())
+        assertEquals("收藏", b.tvCollect.text.toString())
+        b.ivLike.performClick()
+        assertEquals("取消收藏", b.tvCollect.text.toString())
         assertTrue(JobFavorites.isFavorite(job))
-        b.f.performClick()
-        assertEquals("收藏", b.f.text.toString())
+        b.tvCollect.performClick()
+        assertEquals("收藏", b.tvCollect.text.toString())
         assertFalse(JobFavorites.isFavorite(job))
 
-        b.e.performClick()
+        b.tvCall.performClick()
         val call = latestDialog()
         val dial = call.findViewById<TextView>(R.id.btn_call)
         assertEquals("去拨打13800000001", dial.text.toString())

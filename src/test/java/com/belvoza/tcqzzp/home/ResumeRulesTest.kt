@@ -31,12 +31,12 @@ class ResumeRulesTest {
         listOf("new0.pdf", "new1.pdf", "new2.pdf").forEach { storagePdf("Download/$it", 10) }
         val add = Robolectric.buildActivity(ResumeAddActivity::class.java).setup().get()
         add.pdfFiles.filter { it.fileName.startsWith("new") }.forEach { it.isSelect.set(true) }
-        add.binding.d.performClick()
+        add.binding.tvConfirm.performClick()
         assertEquals("最多只能上传5个文件", lastToast())
         assertEquals(3, store.getItems().size)
 
         add.pdfFiles.first { it.fileName == "new2.pdf" }.isSelect.set(false)
-        add.binding.d.performClick()
+        add.binding.tvConfirm.performClick()
         assertTrue(add.isFinishing)
         assertEquals(5, store.getItems().size)
     }

@@ -54,19 +54,19 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
     }
 
     override fun initListener() {
-        binding.e.setOnClickListener(
+        binding.tvCall.setOnClickListener(
             CallPhoneClickListener(this@JobDetailActivity)
         )
-        binding.c.setOnClickListener(
+        binding.ivLike.setOnClickListener(
             JobFavoriteListener(this@JobDetailActivity)
         )
-        binding.a.setOnClickListener(
+        binding.ivBack.setOnClickListener(
             JobDetailCloseListener(this@JobDetailActivity)
         )
-        binding.h.setOnClickListener(
+        binding.tvDeliver.setOnClickListener(
             JobDeliveryClickListener(this@JobDetailActivity)
         )
-        binding.f.setOnClickListener(
+        binding.tvCollect.setOnClickListener(
             DeleteJobClickListener(this@JobDetailActivity)
         )
     }
@@ -75,33 +75,33 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         // A missing extra, or one of another type, falls back to a default JobInfoItem rather than
         // crashing, so job is set before refreshApplyButton reads it below.
         job = intent.getSerializableExtra(EXTRA_JOB) as? JobInfoItem ?: JobInfoItem()
-        binding.k.text = job.name
-        binding.m.text = job.salary
-        binding.j.text = job.location
-        binding.g.text = job.companyName
-        binding.i.text = job.detail
-        binding.n.visibility = if (job.isJi) View.VISIBLE else View.GONE
+        binding.tvName.text = job.name
+        binding.tvSalary.text = job.salary
+        binding.tvLocation.text = job.location
+        binding.tvCompany.text = job.companyName
+        binding.tvDetail.text = job.detail
+        binding.tvUrgent.visibility = if (job.isJi) View.VISIBLE else View.GONE
         // Uses the same state-to-image and state-to-text mapping as refreshFavoriteButton, so a
         // change to one must be made in both.
         if (JobFavorites.isFavorite(job)) {
-            binding.c.setImageResource(2131165581)
-            binding.f.text = "取消收藏"
+            binding.ivLike.setImageResource(2131165581)
+            binding.tvCollect.text = "取消收藏"
         } else {
-            binding.c.setImageResource(2131165580)
-            binding.f.text = "收藏"
+            binding.ivLike.setImageResource(2131165580)
+            binding.tvCollect.text = "收藏"
         }
         // Only the exact string "男" picks the first image; empty, null or any other value gets the
         // second.
         if ("男" == job.sex) {
-            binding.b.setImageResource(2131165616)
+            binding.ivHead.setImageResource(2131165616)
         } else {
-            binding.b.setImageResource(2131165664)
+            binding.ivHead.setImageResource(2131165664)
         }
-        binding.l.text = job.recruiter
+        binding.tvRecruiter.text = job.recruiter
         // Flexbox wraps the keyword chips onto several rows instead of one scrolling line.
-        binding.d.layoutManager = FlexboxLayoutManager(this@JobDetailActivity)
+        binding.rvKeys.layoutManager = FlexboxLayoutManager(this@JobDetailActivity)
         // 最多展示前 5 个关键词
-        binding.d.adapter = com.belvoza.tcqzzp.adapter.StringChipAdapter(
+        binding.rvKeys.adapter = com.belvoza.tcqzzp.adapter.StringChipAdapter(
             this@JobDetailActivity,
             job.keys.take(5).toMutableList()
         )
@@ -120,11 +120,11 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         // The label and background both follow the delivered state, while the text color stays
         // white in both states.
         val applied = JobFavorites.isDelivered(job)
-        binding.h.text = if (applied) "取消投递" else "投递简历"
-        binding.h.setBackgroundResource(
+        binding.tvDeliver.text = if (applied) "取消投递" else "投递简历"
+        binding.tvDeliver.setBackgroundResource(
             if (applied) 2131165525 else 2131165523
         )
-        binding.h.setTextColor(Color.WHITE)
+        binding.tvDeliver.setTextColor(Color.WHITE)
     }
 
     /*** 刷新收藏按钮状态。 */
@@ -132,8 +132,8 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         // Reads the favorite state again on every call, so it reflects JobFavorites only after the
         // change has been stored there.
         val favorite = JobFavorites.isFavorite(job)
-        binding.f.text = if (favorite) "取消收藏" else "收藏"
-        binding.c.setImageResource(
+        binding.tvCollect.text = if (favorite) "取消收藏" else "收藏"
+        binding.ivLike.setImageResource(
             if (favorite) 2131165581 else 2131165580
         )
     }

@@ -38,7 +38,7 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
         jobAdapter.setEmptyView(View.inflate(this@MyCollectActivity, 2131427527, null).apply {
             findViewById<TextView>(R.id.tv).text = "暂无收藏"
         })
-        binding.b.adapter = jobAdapter
+        binding.rvJobs.adapter = jobAdapter
     }
 
     override fun initData() {
@@ -48,7 +48,7 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
             "我的关注页页面弹窗插屏",
             null
         )
-        binding.a.setOnClickListener(MyCollectBackListener(this@MyCollectActivity))
+        binding.ivBack.setOnClickListener(MyCollectBackListener(this@MyCollectActivity))
     }
 
     override fun onResume() {

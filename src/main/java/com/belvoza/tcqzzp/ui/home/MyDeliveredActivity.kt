@@ -35,17 +35,17 @@ class MyDeliveredActivity : MvvmActivity<ActivityMyDeliveredBinding, BaseViewMod
      * The back listener is attached here, not in initListener as the other screens do.
      */
     override fun initData() {
-        binding.a.setOnClickListener(
+        binding.ivBack.setOnClickListener(
             MyDeliveredBackListener(this@MyDeliveredActivity)
         )
     }
 
     override fun initView() {
-        // Set before binding.b gets the adapter, so an empty delivered list shows the placeholder.
+        // Set before binding.rvJobs gets the adapter, so an empty delivered list shows the placeholder.
         deliveredAdapter.setEmptyView(View.inflate(this@MyDeliveredActivity, 2131427527, null).apply {
             findViewById<TextView>(R.id.tv).text = "暂无投递"
         })
-        binding.b.adapter = deliveredAdapter
+        binding.rvJobs.adapter = deliveredAdapter
     }
 
     override fun onResume() {

@@ -38,13 +38,13 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.a.setOnClickListener(
+        binding.ivBack.setOnClickListener(
             ResumeBackListener(this@ResumeActivity)
         )
-        binding.c.setOnClickListener(
+        binding.tvAdd.setOnClickListener(
             ResumeActionListener(this@ResumeActivity)
         )
-        binding.b.setOnClickListener(
+        binding.tvUpload.setOnClickListener(
             ResumeUploadListener(this@ResumeActivity)
         )
     }
@@ -55,8 +55,8 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
             0,
             ResumeFileRemovedHandler(this@ResumeActivity)
         )
-        binding.f.adapter = pdfAdapter
-        binding.f.layoutManager = LinearLayoutManager(this@ResumeActivity)
+        binding.rvFiles.adapter = pdfAdapter
+        binding.rvFiles.layoutManager = LinearLayoutManager(this@ResumeActivity)
     }
 
     override fun initData() {
@@ -75,15 +75,16 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
         pdfFiles.clear()
         pdfFiles.addAll(MyApplication.instance().resumeFiles.load())
         pdfAdapter?.notifyDataSetChanged()
-        // An empty list shows e and hides both f and d, and a non-empty list does the reverse.
+        // An empty list shows layoutEmpty and hides both rvFiles and layoutAction, and a non-empty
+        // list does the reverse.
         if (pdfFiles.isEmpty()) {
-            binding.e.visibility = View.VISIBLE
-            binding.f.visibility = View.GONE
-            binding.d.visibility = View.GONE
+            binding.layoutEmpty.visibility = View.VISIBLE
+            binding.rvFiles.visibility = View.GONE
+            binding.layoutAction.visibility = View.GONE
         } else {
-            binding.e.visibility = View.GONE
-            binding.f.visibility = View.VISIBLE
-            binding.d.visibility = View.VISIBLE
+            binding.layoutEmpty.visibility = View.GONE
+            binding.rvFiles.visibility = View.VISIBLE
+            binding.layoutAction.visibility = View.VISIBLE
         }
     }
 }

@@ -48,10 +48,10 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
     }
 
     override fun initListener() {
-        binding.a.setOnClickListener(
+        binding.ivBack.setOnClickListener(
             ResumeAddBackListener(this@ResumeAddActivity)
         )
-        binding.d.setOnClickListener(
+        binding.tvConfirm.setOnClickListener(
             ResumeAddConfirmListener(this@ResumeAddActivity)
         )
     }
@@ -62,8 +62,8 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
             1,
             NoOpPdfHandler
         )
-        binding.b.adapter = pdfAdapter
-        binding.b.layoutManager = LinearLayoutManager(this@ResumeAddActivity)
+        binding.rvFiles.adapter = pdfAdapter
+        binding.rvFiles.layoutManager = LinearLayoutManager(this@ResumeAddActivity)
 
         // The scan always starts from an empty list, so each scan rebuilds it completely.
         pdfFiles.clear()
@@ -149,13 +149,14 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
         }
 
         pdfAdapter?.notifyDataSetChanged()
-        // binding.c is shown only when no PDF was found, and binding.b only when at least one was.
+        // binding.tvEmpty is shown only when no PDF was found, and binding.rvFiles only when at least
+        // one was.
         if (pdfFiles.isEmpty()) {
-            binding.c.visibility = View.VISIBLE
-            binding.b.visibility = View.GONE
+            binding.tvEmpty.visibility = View.VISIBLE
+            binding.rvFiles.visibility = View.GONE
         } else {
-            binding.c.visibility = View.GONE
-            binding.b.visibility = View.VISIBLE
+            binding.tvEmpty.visibility = View.GONE
+            binding.rvFiles.visibility = View.VISIBLE
         }
     }
 }
