@@ -13,6 +13,8 @@ import app.ui.home.listeners.JobFavoriteListener
 import app.ui.home.listeners.JobTipBindingInitializer
 import app.job.JobFavorites
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.belvoza.tcqzzp.BR
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.StringChipAdapter
 import com.belvoza.tcqzzp.bean.JobInfoItem
 import com.belvoza.tcqzzp.databinding.ActivityJobDetailBinding
@@ -42,11 +44,11 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
     lateinit var job: JobInfoItem
 
     override fun getLayoutId(): Int {
-        return 2131427385
+        return R.layout.activity_job_detail
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -84,18 +86,18 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         // Uses the same state-to-image and state-to-text mapping as refreshFavoriteButton, so a
         // change to one must be made in both.
         if (JobFavorites.isFavorite(job)) {
-            binding.ivLike.setImageResource(2131165581)
+            binding.ivLike.setImageResource(R.drawable.ic_favorite_job)
             binding.tvCollect.text = "取消收藏"
         } else {
-            binding.ivLike.setImageResource(2131165580)
+            binding.ivLike.setImageResource(R.drawable.ic_favorite)
             binding.tvCollect.text = "收藏"
         }
         // Only the exact string "男" picks the first image; empty, null or any other value gets the
         // second.
         if ("男" == job.sex) {
-            binding.ivHead.setImageResource(2131165616)
+            binding.ivHead.setImageResource(R.drawable.main_ic_recruiter_male)
         } else {
-            binding.ivHead.setImageResource(2131165664)
+            binding.ivHead.setImageResource(R.drawable.main_ic_recruiter_female)
         }
         binding.tvRecruiter.text = job.recruiter
         // Flexbox wraps the keyword chips onto several rows instead of one scrolling line.
@@ -110,7 +112,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
 
     override fun initData() {
         // Shows the tip dialog each time initData runs; JobTipBindingInitializer binds its layout.
-        DialogBuilder<DialogJobTipBinding>(this@JobDetailActivity, 2131427496) { config ->
+        DialogBuilder<DialogJobTipBinding>(this@JobDetailActivity, R.layout.dialog_job_tip) { config ->
             config.onBind = JobTipBindingInitializer(config)
         }.show()
     }
@@ -122,7 +124,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         val applied = JobFavorites.isDelivered(job)
         binding.tvDeliver.text = if (applied) "取消投递" else "投递简历"
         binding.tvDeliver.setBackgroundResource(
-            if (applied) 2131165525 else 2131165523
+            if (applied) R.drawable.main_bg_applied else R.drawable.main_bg_apply
         )
         binding.tvDeliver.setTextColor(Color.WHITE)
     }
@@ -134,7 +136,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         val favorite = JobFavorites.isFavorite(job)
         binding.tvCollect.text = if (favorite) "取消收藏" else "收藏"
         binding.ivLike.setImageResource(
-            if (favorite) 2131165581 else 2131165580
+            if (favorite) R.drawable.ic_favorite_job else R.drawable.ic_favorite
         )
     }
 }

@@ -4,8 +4,9 @@ import android.view.View
 import android.widget.TextView
 import app.ui.home.listeners.MyCollectBackListener
 import app.job.AdManager
-import com.hhjz.adlib.R
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobAdapter
 import com.belvoza.tcqzzp.databinding.ActivityMyCollectBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -21,11 +22,11 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
     val jobAdapter = com.belvoza.tcqzzp.adapter.JobAdapter(2)
 
     override fun getLayoutId(): Int {
-        return 2131427395
+        return R.layout.activity_my_collect
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -35,7 +36,7 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
     override fun initView() {
         // The empty view is set before the adapter is attached, so an empty list shows this
         // placeholder instead of a blank RecyclerView.
-        jobAdapter.setEmptyView(View.inflate(this@MyCollectActivity, 2131427527, null).apply {
+        jobAdapter.setEmptyView(View.inflate(this@MyCollectActivity, R.layout.layout_empty_search, null).apply {
             findViewById<TextView>(R.id.tv).text = "暂无收藏"
         })
         binding.rvJobs.adapter = jobAdapter

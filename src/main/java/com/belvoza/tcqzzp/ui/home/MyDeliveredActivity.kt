@@ -3,8 +3,9 @@ package com.belvoza.tcqzzp.ui.home
 import android.view.View
 import android.widget.TextView
 import app.ui.home.listeners.MyDeliveredBackListener
-import com.hhjz.adlib.R
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.JobAdapter
 import com.belvoza.tcqzzp.databinding.ActivityMyDeliveredBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -20,11 +21,11 @@ class MyDeliveredActivity : MvvmActivity<ActivityMyDeliveredBinding, BaseViewMod
     val deliveredAdapter = com.belvoza.tcqzzp.adapter.JobAdapter(3)
 
     override fun getLayoutId(): Int {
-        return 2131427396
+        return R.layout.activity_my_delivered
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -42,7 +43,7 @@ class MyDeliveredActivity : MvvmActivity<ActivityMyDeliveredBinding, BaseViewMod
 
     override fun initView() {
         // Set before binding.rvJobs gets the adapter, so an empty delivered list shows the placeholder.
-        deliveredAdapter.setEmptyView(View.inflate(this@MyDeliveredActivity, 2131427527, null).apply {
+        deliveredAdapter.setEmptyView(View.inflate(this@MyDeliveredActivity, R.layout.layout_empty_search, null).apply {
             findViewById<TextView>(R.id.tv).text = "暂无投递"
         })
         binding.rvJobs.adapter = deliveredAdapter

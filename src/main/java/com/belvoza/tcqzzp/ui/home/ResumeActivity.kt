@@ -7,7 +7,9 @@ import app.ui.home.listeners.ResumeBackListener
 import app.ui.home.listeners.ResumeFileRemovedHandler
 import app.ui.home.listeners.ResumeUploadListener
 import app.job.AdManager
+import com.belvoza.tcqzzp.BR
 import com.belvoza.tcqzzp.MyApplication
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.PdfFileAdapter
 import com.belvoza.tcqzzp.databinding.ActivityResumeBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -26,11 +28,11 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
     var pdfAdapter: PdfFileAdapter? = null
 
     override fun getLayoutId(): Int {
-        return 2131427399
+        return R.layout.activity_resume
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -8,6 +8,8 @@ import app.ui.home.listeners.FileModifiedComparator
 import app.ui.home.listeners.NoOpPdfHandler
 import app.ui.home.listeners.ResumeAddBackListener
 import app.ui.home.listeners.ResumeAddConfirmListener
+import com.belvoza.tcqzzp.BR
+import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.adapter.PdfFileAdapter
 import com.belvoza.tcqzzp.databinding.ActivityResumeAddBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -33,11 +35,11 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
     var pdfAdapter: PdfFileAdapter? = null
 
     override fun getLayoutId(): Int {
-        return 2131427400
+        return R.layout.activity_resume_add
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {
