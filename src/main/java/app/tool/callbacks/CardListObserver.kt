@@ -17,13 +17,13 @@ class CardListObserver(
             val addItem = CardEntity(0L, "", "").apply { isAddItem = true }
             // toMutableList copies, so the observed list itself is left unmodified.
             collection.toMutableList().apply { add(0, addItem) }
-                .let { a.adapter?.i(it) }
+                .let { a.adapter?.setList(it) }
             (a.binding).run {
                 recyclerView.visibility = View.VISIBLE
                 emptyView.visibility = View.GONE
             }
         } else {
-            a.adapter?.i(ArrayList())
+            a.adapter?.setList(ArrayList())
             (a.binding).run {
                 recyclerView.visibility = View.GONE
                 emptyView.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list adapter that inflates one layout per row and hands each item to [convert]. Row taps go to
- * [b], long presses to [c].
+ * [onItemClickListener], long presses to [onItemLongClickListener].
  */
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     @LayoutRes private val layoutResId: Int,
@@ -26,18 +26,18 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     var data: MutableList<T> = data ?: ArrayList()
 
     /** Item click listener. */
-    var b: OnItemClickListener? = null
+    var onItemClickListener: OnItemClickListener? = null
 
     /** Item long-click listener. */
-    var c: OnItemLongClickListener? = null
+    var onItemLongClickListener: OnItemLongClickListener? = null
 
     /** The RecyclerView this adapter is bound to. */
-    var n: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
 
     lateinit var context: Context
 
     /** Replaces the items and redraws the list. */
-    fun i(list: MutableList<T>?) {
+    fun setList(list: MutableList<T>?) {
         data = list ?: ArrayList()
         notifyDataSetChanged()
     }
@@ -50,11 +50,11 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         val holder = BaseViewHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false)) as VH
         holder.itemView.setOnClickListener { view ->
             val position = holder.adapterPosition
-            if (position != RecyclerView.NO_POSITION) b?.onItemClick(this, view, position)
+            if (position != RecyclerView.NO_POSITION) onItemClickListener?.onItemClick(this, view, position)
         }
         holder.itemView.setOnLongClickListener { view ->
             val position = holder.adapterPosition
-            position != RecyclerView.NO_POSITION && c?.onItemLongClick(this, view, position) == true
+            position != RecyclerView.NO_POSITION && onItemLongClickListener?.onItemLongClick(this, view, position) == true
         }
         return holder
     }

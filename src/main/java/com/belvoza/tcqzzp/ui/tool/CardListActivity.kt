@@ -56,17 +56,17 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, CardListViewModel
         // The adapter starts empty. Items arrive through CardListObserver once cardsLiveData
         // posts.
         adapter = CertificateAdapter(ArrayList())
-        adapter.b = CardItemClickCallback(this)
-        adapter.c = CardItemLongClickCallback(this)
+        adapter.onItemClickListener = CardItemClickCallback(this)
+        adapter.onItemLongClickListener = CardItemLongClickCallback(this)
 
         // Bind the adapter to its RecyclerView once
         val recyclerView: RecyclerView = (mViewDataBinding as ActivityCardListBinding).recyclerView
-        // adapter.n holds the RecyclerView the adapter is bound to. Binding the same adapter a
-        // second time throws.
-        if (adapter.n != null) {
+        // adapter.recyclerView holds the RecyclerView the adapter is bound to. Binding the same
+        // adapter a second time throws.
+        if (adapter.recyclerView != null) {
             throw RuntimeException("Don't bind twice")
         }
-        adapter.n = recyclerView
+        adapter.recyclerView = recyclerView
         recyclerView.adapter = adapter
         (mViewDataBinding as ActivityCardListBinding).recyclerView.adapter = adapter
     }
