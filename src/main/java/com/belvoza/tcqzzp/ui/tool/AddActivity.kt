@@ -49,12 +49,12 @@ class AddActivity : MvvmActivity<ActivityAddCardBinding, CardListViewModel>() {
     var imagePath: String = ""
 
     override fun initListener() {
-        (mViewDataBinding as ActivityAddCardBinding).ivBack.setOnClickListener(AddActivityCloseClickListener(this))
-        (mViewDataBinding as ActivityAddCardBinding).btnUpload.setOnClickListener(StoragePermissionClickListener(this))
-        (mViewDataBinding as ActivityAddCardBinding).btnReplace.setOnClickListener(AlbumPermissionClickListener(this))
-        (mViewDataBinding as ActivityAddCardBinding).btnSave.setOnClickListener(SaveCertificateClickListener(this))
-        (mViewDataBinding as ActivityAddCardBinding).btnDelete.setOnClickListener(DeleteCertificateClickListener(this))
-        (mViewDataBinding as ActivityAddCardBinding).ivPhoto.setOnClickListener(PreviewPhotoClickListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(AddActivityCloseClickListener(this))
+        mViewDataBinding.btnUpload.setOnClickListener(StoragePermissionClickListener(this))
+        mViewDataBinding.btnReplace.setOnClickListener(AlbumPermissionClickListener(this))
+        mViewDataBinding.btnSave.setOnClickListener(SaveCertificateClickListener(this))
+        mViewDataBinding.btnDelete.setOnClickListener(DeleteCertificateClickListener(this))
+        mViewDataBinding.ivPhoto.setOnClickListener(PreviewPhotoClickListener(this))
     }
 
     override fun getLayoutId(): Int {
@@ -74,22 +74,22 @@ class AddActivity : MvvmActivity<ActivityAddCardBinding, CardListViewModel>() {
         entity = getIntent().getSerializableExtra("entity") as? CardEntity
 
         if (isEdit) {
-            (mViewDataBinding as ActivityAddCardBinding).btnReplace.setVisibility(View.VISIBLE)
-            (mViewDataBinding as ActivityAddCardBinding).btnUpload.setVisibility(View.GONE)
-            (mViewDataBinding as ActivityAddCardBinding).btnDelete.setVisibility(View.VISIBLE)
-            (mViewDataBinding as ActivityAddCardBinding).tvTitle.setText("证件详情")
+            mViewDataBinding.btnReplace.setVisibility(View.VISIBLE)
+            mViewDataBinding.btnUpload.setVisibility(View.GONE)
+            mViewDataBinding.btnDelete.setVisibility(View.VISIBLE)
+            mViewDataBinding.tvTitle.setText("证件详情")
 
             // Edit mode with no entity still swaps the buttons and title but leaves the name,
             // photo and imagePath empty.
             if (entity != null) {
                 val file = File(entity!!.imagePath)
-                (mViewDataBinding as ActivityAddCardBinding).etName.setText(entity!!.name)
+                mViewDataBinding.etName.setText(entity!!.name)
                 // imagePath starts as the stored path, so it is non-empty in edit mode before any
                 // new image is picked.
                 imagePath = entity!!.imagePath
                 // The photo loads from the file path; imageUri stays null until an image is
                 // picked.
-                Glide.with(this).load(file).into((mViewDataBinding as ActivityAddCardBinding).ivPhoto)
+                Glide.with(this).load(file).into(mViewDataBinding.ivPhoto)
             }
         }
     }

@@ -25,19 +25,19 @@ class CaculorRetireActivity : MvvmActivity<ActivityCacularRetireBinding, Cacular
      * activity is destroyed.
      */
     override fun initListener() {
-        (mViewDataBinding as ActivityCacularRetireBinding).ivBack.setOnClickListener(
+        mViewDataBinding.ivBack.setOnClickListener(
             CalcFinishClickListener(
                 this
             )
         )
-        (mViewModel as CacularRetireViewModel).resultValue.observe(
+        mViewModel.resultValue.observe(
             this,
             RetireVisibilityObserver(this)
         )
-        (mViewDataBinding as ActivityCacularRetireBinding).tvTerm.setOnClickListener(
+        mViewDataBinding.tvTerm.setOnClickListener(
             TermPickerClickListener(this)
         )
-        (mViewDataBinding as ActivityCacularRetireBinding).btnSubmit.setOnClickListener(RetireSubmitClickListener(this))
+        mViewDataBinding.btnSubmit.setOnClickListener(RetireSubmitClickListener(this))
     }
 
     override fun loadInterstitialAd() {

@@ -33,10 +33,10 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, CardListViewModel
     )
 
     override fun initListener() {
-        (mViewDataBinding as ActivityCardListBinding).ivBack.setOnClickListener(
+        mViewDataBinding.ivBack.setOnClickListener(
             CardListFinishClickListener(this)
         )
-        (mViewDataBinding as ActivityCardListBinding).btnClose.setOnClickListener(
+        mViewDataBinding.btnClose.setOnClickListener(
             CardListCloseClickListener(this)
         )
     }
@@ -50,8 +50,8 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, CardListViewModel
     }
 
     override fun initView() {
-        (mViewModel as CardListViewModel).cardsLiveData.observe(this, CardListObserver(this))
-        (mViewDataBinding as ActivityCardListBinding).recyclerView.layoutManager = GridLayoutManager(this, 2)
+        mViewModel.cardsLiveData.observe(this, CardListObserver(this))
+        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
 
         // The adapter starts empty. Items arrive through CardListObserver once cardsLiveData
         // posts.
@@ -60,7 +60,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, CardListViewModel
         adapter.onItemLongClickListener = CardItemLongClickCallback(this)
 
         // Bind the adapter to its RecyclerView once
-        val recyclerView: RecyclerView = (mViewDataBinding as ActivityCardListBinding).recyclerView
+        val recyclerView: RecyclerView = mViewDataBinding.recyclerView
         // adapter.recyclerView holds the RecyclerView the adapter is bound to. Binding the same
         // adapter a second time throws.
         if (adapter.recyclerView != null) {
@@ -68,7 +68,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, CardListViewModel
         }
         adapter.recyclerView = recyclerView
         recyclerView.adapter = adapter
-        (mViewDataBinding as ActivityCardListBinding).recyclerView.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     override fun loadInterstitialAd() {
@@ -81,7 +81,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, CardListViewModel
      */
     public override fun onResume() {
         super.onResume()
-        (mViewModel as CardListViewModel).loadCards()
+        mViewModel.loadCards()
     }
 
     fun startAddActivity(isEdit: Boolean, entity: CardEntity?) {
