@@ -27,7 +27,7 @@ abstract class ObjectListStore<T>(key: String) {
     fun load(): List<T> {
 
         val dataStr =
-            ToastUtils.get(MyApplication.a(), key, "") as String
+            ToastUtils.get(MyApplication.getInstance(), key, "") as String
         if (dataStr.isNotEmpty()) {
             items = gson.fromJson(dataStr, getObjectListType())
         }
@@ -41,7 +41,7 @@ abstract class ObjectListStore<T>(key: String) {
 
     fun save() {
         val jsonString = gson.toJson(items)
-        ToastUtils.put(MyApplication.a(), key, jsonString)
+        ToastUtils.put(MyApplication.getInstance(), key, jsonString)
 
         // Listeners fire on save only, never on load.
         for (listener in listeners) {

@@ -102,8 +102,5 @@ class MyApplication : Application() {
 
         @JvmStatic
         fun getInstance(): MyApplication = sInstance
-
-        @JvmStatic
-        fun a(): MyApplication = sInstance
     }
 }
