@@ -7,7 +7,7 @@ import androidx.room.Update
 import app.job.core.data.HistoryEntity
 
 /**
- * The search history (AppDatabase.cityDao()). Each call blocks; callers run it off the main
+ * The search history (AppDatabase.historyDao()). Each call blocks; callers run it off the main
  * thread. Lists come newest first.
  */
 @Dao

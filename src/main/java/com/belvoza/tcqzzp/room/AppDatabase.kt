@@ -4,15 +4,15 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import app.data.HistoryDao
 import app.job.core.data.CardDao
 import app.job.core.data.CardEntity
-import app.job.core.data.CityDao
 import app.job.core.data.HistoryEntity
 
 @Database(entities = [HistoryEntity::class, CardEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun jobDao(): CardDao
-    abstract fun cityDao(): CityDao
+    abstract fun cardDao(): CardDao
+    abstract fun historyDao(): HistoryDao
 
     companion object DatabaseProvider {
         @Volatile private var instance: AppDatabase? = null

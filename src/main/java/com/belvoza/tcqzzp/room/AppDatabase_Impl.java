@@ -23,11 +23,11 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int RESERVED;
     /**
-     * Volatile lets the unlocked null check in jobDao see a fully constructed DAO that another
+     * Volatile lets the unlocked null check in cardDao see a fully constructed DAO that another
      * thread published.
      */
-    public volatile CardDao historyDao;
-    public volatile HistoryDao certificateDao;
+    public volatile CardDao cardDao;
+    public volatile HistoryDao historyDao;
 
     static {
         RESERVED = 0;
@@ -168,33 +168,33 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.belvoza.tcqzzp.room.AppDatabase
-    public CardDao jobDao() {
+    public CardDao cardDao() {
         CardDao cardDao;
         // The fast path returns without locking once the DAO exists. The second check under the
         // lock ensures only one instance is ever created.
-        if (this.historyDao != null) {
-            return this.historyDao;
+        if (this.cardDao != null) {
+            return this.cardDao;
         }
         synchronized (this) {
-            if (this.historyDao == null) {
-                this.historyDao = new CardDao_Impl(this);
+            if (this.cardDao == null) {
+                this.cardDao = new CardDao_Impl(this);
             }
-            cardDao = this.historyDao;
+            cardDao = this.cardDao;
         }
         return cardDao;
     }
 
     @Override // com.belvoza.tcqzzp.room.AppDatabase
-    public HistoryDao cityDao() {
+    public HistoryDao historyDao() {
         HistoryDao dao;
-        if (this.certificateDao != null) {
-            return this.certificateDao;
+        if (this.historyDao != null) {
+            return this.historyDao;
         }
         synchronized (this) {
-            if (this.certificateDao == null) {
-                this.certificateDao = new HistoryDao_Impl(this);
+            if (this.historyDao == null) {
+                this.historyDao = new HistoryDao_Impl(this);
             }
-            dao = this.certificateDao;
+            dao = this.historyDao;
         }
         return dao;
     }

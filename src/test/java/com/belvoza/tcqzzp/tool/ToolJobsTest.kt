@@ -61,7 +61,7 @@ class ToolJobsTest {
     /** The stored certificates, read off the main thread as Room requires. */
     private fun cards(): List<CardEntity> {
         var rows: List<CardEntity> = emptyList()
-        Thread { rows = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).jobDao().getAll() }
+        Thread { rows = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).cardDao().getAll() }
             .apply { start(); join() }
         return rows
     }

@@ -8,7 +8,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 class SearchViewModel(application: Application) : BaseViewModel(application) {
     val database = AppDatabase.getDatabase(application.applicationContext)
     /**
-     * The history DAO is obtained through cityDao() on the shared database.
+     * The history DAO is obtained through historyDao() on the shared database.
      */
-    val historyDao: HistoryDao = database.cityDao()
+    val historyDao: HistoryDao = database.historyDao()
 }

@@ -21,7 +21,7 @@ class CardListViewModel (application: Application) : BaseViewModel(application) 
      */
     init {
         database = AppDatabase.getDatabase(application.applicationContext)
-        cardDao = database.jobDao()
+        cardDao = database.cardDao()
     }
 
     /**
