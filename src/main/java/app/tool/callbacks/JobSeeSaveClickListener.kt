@@ -13,12 +13,12 @@ class JobSeeSaveClickListener(
     private val item: JobSeeItem?,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val name = activity.mT1.etCompanyName.text.toString()
-        val job = activity.mT1.etJobName.text.toString()
-        val date = activity.mT1.tvApplyDate.text.toString()
-        val salary = activity.mT1.etSalary.text.toString()
-        val location = activity.mT1.etLocation.text.toString()
-        val remark = activity.mT1.etRemark.text.toString()
+        val name = activity.detailBinding.etCompanyName.text.toString()
+        val job = activity.detailBinding.etJobName.text.toString()
+        val date = activity.detailBinding.tvApplyDate.text.toString()
+        val salary = activity.detailBinding.etSalary.text.toString()
+        val location = activity.detailBinding.etLocation.text.toString()
+        val remark = activity.detailBinding.etRemark.text.toString()
         // Checks run in order, so only the first missing field is reported; remark may stay empty.
         when {
             name.isEmpty() -> ToastUtils.showToast(activity, "请输入公司名称")

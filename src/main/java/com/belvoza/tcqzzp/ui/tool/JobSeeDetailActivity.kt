@@ -21,7 +21,7 @@ class JobSeeDetailActivity : MvvmActivity<ActivityJobSeeDetailBinding?,BaseViewM
 
     var currentState: String = ""
     var applyTime: Long = 0
-    val mT1: ActivityJobSeeDetailBinding get() = mViewDataBinding!!
+    val detailBinding: ActivityJobSeeDetailBinding get() = mViewDataBinding!!
 
     override fun initView() {
         val jobSeeItem: JobSeeItem? = getIntent().getSerializableExtra("jobSeeItem") as? JobSeeItem
