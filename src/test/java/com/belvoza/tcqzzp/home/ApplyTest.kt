@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 6 job 5: applying with a resume, cancelling the application, and viewing the resume. */
+/** Applying with a resume, cancelling the application, and viewing the resume. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6 job 2: picking a city moves the jobs there and is kept for the next start. */
+/** Picking a city moves the jobs there and is kept for the next start. */
 @RunWith(RobolectricTestRunner::class)
 class CityTest {
 

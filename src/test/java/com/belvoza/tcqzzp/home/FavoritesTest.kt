@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6 job 7: the favourites and applications lists, their empty views, and Mine's counts. */
+/** The favourites and applications lists, their empty views, and Mine's counts. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 

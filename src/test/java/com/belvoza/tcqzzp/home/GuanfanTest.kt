@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6 job 8: the official platform screen opens the PDF that ships with the app. */
+/** The official platform screen opens the PDF that ships with the app. */
 @RunWith(RobolectricTestRunner::class)
 class GuanfanTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6 job 1: Home and Find list the jobs of each category; rows open details; the heart toggles a favourite. */
+/** Home and Find list the jobs of each category; rows open details; the heart toggles a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 

@@ -28,7 +28,7 @@ fun openDetail(job: JobInfoItem): JobDetailActivity {
     return from.next(JobDetailActivity::class.java)
 }
 
-/** Issue 6 job 4: the detail screen's fields, tags, favourite toggle, call dialog and tip dialog. */
+/** The detail screen's fields, tags, favourite toggle, call dialog and tip dialog. */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailTest {
 

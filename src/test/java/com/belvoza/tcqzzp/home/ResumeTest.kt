@@ -26,7 +26,7 @@ import java.io.File
 fun storagePdf(path: String, size: Int): File =
     File(Environment.getExternalStorageDirectory(), path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
 
-/** Issue 6 job 6: adding resumes found in storage, the list of them and deleting one. */
+/** Adding resumes found in storage, the list of them and deleting one. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeTest {
 

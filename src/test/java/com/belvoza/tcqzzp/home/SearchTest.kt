@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.Executors
 
-/** Issue 6 job 3: search by keyword, the empty and blank cases, the kept history and clearing it. */
+/** Search by keyword, the empty and blank cases, the kept history and clearing it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6 job 11: creating an account and signing in with it through the account server. */
+/** Creating an account and signing in with it through the account server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6 job 9: contact us, the two web pages, the version and sign-in from the Mine tab. */
+/** Contact us, the two web pages, the version and sign-in from the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class MineEntriesTest {
 

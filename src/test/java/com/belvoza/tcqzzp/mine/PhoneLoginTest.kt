@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** Issue 6 job 10: phone sign-in with the code the sign-in service issues, and WeChat sign-in. */
+/** Phone sign-in with the code the sign-in service issues, and WeChat sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
 
