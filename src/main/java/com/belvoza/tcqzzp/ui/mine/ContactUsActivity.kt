@@ -36,11 +36,11 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             val serverValue = HHADSDK.getServerValueByKey(this, "telNumber")
             val telNumber = if (TextUtils.isEmpty(serverValue)) "" else serverValue
             val telSplit: List<String> = telNumber.split("_")
-            val k = telSplit[0]
-            val v = telSplit[1]
-            binding.contactText.text = "$k：$v"
+            val label = telSplit[0]
+            val value = telSplit[1]
+            binding.contactText.text = "$label：$value"
             // The value is passed before the label.
-            binding.contactText.setOnClickListener(CopyTextClickListener(this, v, k))
+            binding.contactText.setOnClickListener(CopyTextClickListener(this, value, label))
         } catch (e: Exception) {
             e.printStackTrace()
         }
