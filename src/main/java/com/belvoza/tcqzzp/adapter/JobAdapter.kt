@@ -82,8 +82,7 @@ class JobAdapter(tabIndex: Int? = 1) : AdMultiItemQuickAdapter<JobInfoItem, Base
             val ivFavorite = holder.getView<ImageView>(R.id.iv_favorite)
             // The listener receives the tab so a favourite toggle can act according to the tab
             // showing it.
-            val capturedTabIndex = tabIndex
-            ivFavorite.setOnClickListener(ToggleJobClickListener(item, capturedTabIndex, jobAdapter))
+            ivFavorite.setOnClickListener(ToggleJobClickListener(item, tabIndex, jobAdapter))
 
             // Deliver button click
             holder.getView<TextView>(R.id.tv_deliver).setOnClickListener(JobDetailClickListener(item))

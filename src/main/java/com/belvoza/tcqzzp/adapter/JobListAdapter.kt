@@ -41,9 +41,8 @@ class JobListAdapter(data: MutableList<JobInfoItem>) : BaseQuickAdapter<JobInfoI
 
             val rvKeys = binding.rvTags
             // At most three tags are shown; fewer keys just give fewer chips.
-            val taked = item.keys.take(3)
             rvKeys.layoutManager = FlexboxLayoutManager(rvKeys.context)
-            rvKeys.adapter = StringChipAdapter(rvKeys.context, taked.toMutableList())
+            rvKeys.adapter = StringChipAdapter(rvKeys.context, item.keys.take(3).toMutableList())
 
             // A tap on the favourite area (llRoot) toggles the favourite; the rest of the row opens the detail.
             binding.llRoot.setOnClickListener(JobListDeleteClickListener(item, this))

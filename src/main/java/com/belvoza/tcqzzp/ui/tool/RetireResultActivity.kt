@@ -54,11 +54,9 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
             1 -> {
                 // 个人所得税计算结果
                 binding.tvTitle.text = "个税计算结果"
-                val resultItemAny = intent.getSerializableExtra("extra_item_key")
-
                 // A missing or differently typed extra yields null, and then no tax field is
                 // filled.
-                val resultItem = resultItemAny as? IncomeCalculateInput
+                val resultItem = intent.getSerializableExtra("extra_item_key") as? IncomeCalculateInput
                 if (resultItem != null) {
                     val result: IncomeCalculateResult
                     result = if (resultItem.calculateWay == 0) {
