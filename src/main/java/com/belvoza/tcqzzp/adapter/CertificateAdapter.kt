@@ -2,7 +2,6 @@ package com.belvoza.tcqzzp.adapter
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import app.jobs.core.base.recycler.CertificateClickListener
 import app.jobs.core.entity.CardEntity
 import com.bumptech.glide.Glide
@@ -30,7 +29,7 @@ class CertificateAdapter(data: MutableList<CardEntity>): BaseQuickAdapter<CardEn
 
         // The !! throws if no binding is attached, and the cast fails unless the view was inflated
         // from layout_certificate.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(holder.itemView.rootView)!! as LayoutCertificateBinding
+        val binding = DataBindingUtil.bind<LayoutCertificateBinding>(holder.itemView.rootView)!!
         // Exactly one of the placeholder and the content is visible; empty items never load an
         // image.
         if(item.isEmpty){

@@ -103,7 +103,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         // Flexbox wraps the keyword chips onto several rows instead of one scrolling line.
         binding.rvKeys.layoutManager = FlexboxLayoutManager(this@JobDetailActivity)
         // 最多展示前 5 个关键词
-        binding.rvKeys.adapter = com.belvoza.tcqzzp.adapter.StringChipAdapter(
+        binding.rvKeys.adapter = StringChipAdapter(
             this@JobDetailActivity,
             job.keys.take(5).toMutableList()
         )

@@ -19,7 +19,7 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
     }
 
     /*** 收藏岗位列表使用的岗位适配器。 */
-    val jobAdapter = com.belvoza.tcqzzp.adapter.JobAdapter(2)
+    val jobAdapter = JobAdapter(2)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_my_collect

@@ -18,7 +18,7 @@ class MyDeliveredActivity : MvvmActivity<ActivityMyDeliveredBinding, BaseViewMod
     }
 
     /*** 已投递岗位列表使用的岗位适配器。 */
-    val deliveredAdapter = com.belvoza.tcqzzp.adapter.JobAdapter(3)
+    val deliveredAdapter = JobAdapter(3)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_my_delivered
