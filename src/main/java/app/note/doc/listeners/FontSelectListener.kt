@@ -3,7 +3,7 @@ package app.note.doc.listeners
 import android.view.View
 import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.ui.NoteOneFontFragment
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class FontSelectListener(
     private val item: NoteOneFontItem,
@@ -13,7 +13,7 @@ class FontSelectListener(
      * The item is posted before the host activity finishes.
      */
     override fun onClick(v: View?) {
-        c_2.c().g(item) // 发送事件
+        EventBus.getDefault().post(item) // 发送事件
         fragment.requireActivity().finish() // 关闭页面
     }
 }

@@ -43,8 +43,8 @@ import e.g.a.h_2
 import java.io.File
 import java.util.Objects
 
-import k.a.a.c_2
-import k.a.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -101,8 +101,8 @@ class NoteOneDocAddActivity :
         mBinding.colorSelectView.setOnItemClickListener(ColorSelectCallback(this))
         mBinding.btnColor.setOnClickListener(ColorToggleListener(this))
         mBinding.tvSave.setOnClickListener(AddDocSaveListener(this))
-        if (!c_2.c().f(this)) {
-            c_2.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // The !! calls cannot fail here because the block above always fills docItem.
         mBinding.etTitle.setText(this.docItem!!.name)
@@ -139,13 +139,13 @@ class NoteOneDocAddActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // This matches the test guarding k in initView, so m only follows a k call.
-        if (c_2.c().f(this)) {
-            c_2.c().m(this)
+        // This matches the test in initView, so unregister only follows a register call.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFontSelect(item: NoteOneFontItem) {
         // A null fontUrl is looked up under "", but the first branch below handles it before the
         // lookup result is used.
