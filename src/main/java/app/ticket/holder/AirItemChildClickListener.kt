@@ -2,6 +2,7 @@ package app.ticket.holder
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionPreviewModel
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
@@ -12,8 +13,8 @@ import ticketholder.util.PictureStyles
 import ticketholder.util.StoragePermissionHelper
 
 class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragment) :
-    e.f.a.a.a.o.a {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // A blank entry at the tapped position starts picking after storage permission; any other
         // entry opens a preview.
         val fileName = fragment.photoAdapter?.b?.get(position) as String

@@ -9,13 +9,13 @@ import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
-import e.f.a.a.a.o.a
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import ticketholder.util.StoragePermissionHelper
 
 class InvoiceItemClickListener(
     private val invoiceFragment: TicketHoldOneItemInvoiceFragment
-) : a {
-    override fun a(
+) : OnItemChildClickListener {
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         i: Int

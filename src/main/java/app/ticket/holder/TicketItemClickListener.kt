@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeFragment
-import e.f.a.a.a.o.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Click listener for the ticket list of [TicketHoldOneHomeFragment].
@@ -13,9 +13,9 @@ import e.f.a.a.a.o.b_2
  * Opens [TicketHoldOneAddActivity] with the tapped ticket's ID and type.
  */
 class TicketItemClickListener(private val fragment: TicketHoldOneHomeFragment) :
-    b_2 {
+    OnItemClickListener {
 
-    override fun a(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

@@ -2,10 +2,11 @@ package app.tool.callbacks
 
 import android.content.Intent
 import android.view.View
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.belvoza.tcqzzp.bean.JobSeeItem
 import com.belvoza.tcqzzp.ui.tool.JobSeeDetailActivity
 
-class JobDetailClickListener(private val item: e.f.a.a.a.n.a) : View.OnClickListener {
+class JobDetailClickListener(private val item: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
         val intent = Intent(context, JobSeeDetailActivity::class.java)

@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.ui.NoteOneDocTypeActivity
 import app.dialog.click.TipDialog
-import e.f.a.a.a.o.a
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class DocTypeDeleteClickListener(
     private val activity: NoteOneDocTypeActivity
-) : a {
-    override fun a(
+) : OnItemChildClickListener {
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.belvoza.tcqzzp.bean.JobInfoItem
 import com.belvoza.tcqzzp.ui.home.HomeFragment
 import com.belvoza.tcqzzp.ui.home.JobDetailActivity
-import e.f.a.a.a.o.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeJobItemClickListener(private val fragment: HomeFragment) : b_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HomeJobItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a JobInfoItem, or the cast throws ClassCastException.
         val item = adapter.b[position] as JobInfoItem
         JobDetailActivity.start(fragment.requireContext(), item)

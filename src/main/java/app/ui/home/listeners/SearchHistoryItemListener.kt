@@ -4,10 +4,10 @@ import android.view.View
 import app.room.HistoryEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.belvoza.tcqzzp.ui.home.SearchActivity
-import e.f.a.a.a.o.b_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SearchHistoryItemListener(private val activity: SearchActivity) : b_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class SearchHistoryItemListener(private val activity: SearchActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a HistoryEntity, or the cast throws.
         val item = adapter.b[position] as HistoryEntity
         activity.binding.searchInput.setText(item.keyword)

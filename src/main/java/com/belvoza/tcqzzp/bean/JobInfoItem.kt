@@ -1,6 +1,6 @@
 package com.belvoza.tcqzzp.bean
 
-import e.f.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -26,7 +26,7 @@ data class JobInfoItem(
      var publishHours: Int = 13,
      var deliveryCountText: String = "",
      var platformPreferred: Boolean = false
-) : a, Serializable {
+) : MultiItemEntity, Serializable {
 
     /**
      * 判断是否是同一份工作

@@ -1,6 +1,6 @@
 package com.belvoza.tcqzzp.bean
 
-import e.f.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.util.UUID
 
@@ -16,7 +16,7 @@ class JobSeeItem(
     var location : String, // 工作地点
     var remark : String? = null, // 备注
     var id : String = UUID.randomUUID().toString() // uuid
-) : a, Serializable {
+) : MultiItemEntity, Serializable {
 
     /**
      * Copies every field except id, so the item keeps its identity while its content is replaced.

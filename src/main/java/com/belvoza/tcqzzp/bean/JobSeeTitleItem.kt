@@ -1,9 +1,9 @@
 package com.belvoza.tcqzzp.bean
 
-import e.f.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
-class JobSeeTitleItem(var name : String) : a, Serializable {
+class JobSeeTitleItem(var name : String) : MultiItemEntity, Serializable {
     /**
      * Returns 2, which sets title rows apart from the item classes that return 0.
      */

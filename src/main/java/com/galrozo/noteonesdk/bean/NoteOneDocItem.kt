@@ -1,6 +1,6 @@
 package com.galrozo.noteonesdk.bean
 
-import e.f.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.util.UUID
 
@@ -8,7 +8,7 @@ class NoteOneDocItem(
     var name: String, var docType: String, var contentList: MutableList<NoteOneDocEditItem> = ArrayList(),
     var font: String, var color: String, var showSelect: Boolean = false,
     var addTime: Long = System.currentTimeMillis(), var id: String = UUID.randomUUID().toString(),
-    var isTop: Boolean = false) : a, Serializable {
+    var isTop: Boolean = false) : MultiItemEntity, Serializable {
 
     var isSelect = false
 
