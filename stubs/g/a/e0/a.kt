@@ -1,4 +1,4 @@
-// Stand-in for a shortened class of merged Kotlin and kotlinx.coroutines functions: q is Array.contains, p compareValues, Y toDoubleOrNull, F CoroutineScope.launch with its default mask.
+// Stand-in for a shortened class of merged kotlinx.coroutines functions: F is CoroutineScope.launch with its default mask.
 package g.a.e0
 
 import kotlin.coroutines.CoroutineContext
@@ -9,12 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object a {
-    fun <T> q(array: Array<out T>, element: T): Boolean = array.contains(element)
-
-    fun <T : Comparable<*>> p(first: T?, second: T?): Int = compareValues(first, second)
-
-    fun Y(text: String): Double? = text.toDoubleOrNull()
-
     /**
      * scope.launch(context, start, block); bit 1 of [defaults] leaves the context out and bit 2
      * the start, as for launch's own default arguments.

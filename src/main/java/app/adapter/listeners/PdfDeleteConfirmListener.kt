@@ -19,7 +19,7 @@ class PdfDeleteConfirmListener(
         // The dialog is closed first; if it is null, deletion still proceeds.
         dialog.dialog?.dismiss()
         val store = MyApplication.instance.resumeFiles
-        j.p.f_2.w(store.items, DeleteItemAction(pdfFile))
+        store.items.removeAll(DeleteItemAction(pdfFile))
         store.save()
         // Reports the file as unselected only after the store has been saved.
         adapter.listener.invoke(pdfFile, false)

@@ -9,7 +9,7 @@ class PreviewPhotoClickListener(private val activity: AddActivity) : View.OnClic
     override fun onClick(v: View) {
 
         // No preview opens while imagePath fails this check; the path travels as the "path" extra.
-        if (!j.z.i_2.o(activity.imagePath)) {
+        if (!activity.imagePath.isBlank()) {
             Intent(activity, PreviewPhotoActivity::class.java).run {
                 putExtra("path", activity.imagePath)
                 activity.startActivity(this)

@@ -12,8 +12,8 @@ class SalaryCalculateClickListener(private val activity: SalaryCalculationActivi
             Toast.makeText(activity, "请输入税前月薪", Toast.LENGTH_SHORT).show()
             return
         }
-        // A null result from Y counts as 0.0 and is then rejected by the check below.
-        val salary = g.a.e0.a.Y(salaryString) ?: 0.0
+        // A null result from toDoubleOrNull counts as 0.0 and is then rejected by the check below.
+        val salary = salaryString.toDoubleOrNull() ?: 0.0
         if (salary <= 0) {
             Toast.makeText(activity, "月薪必须大于0", Toast.LENGTH_SHORT).show()
             return
@@ -22,25 +22,25 @@ class SalaryCalculateClickListener(private val activity: SalaryCalculationActivi
         // An empty or null-result social or fund base falls back to the gross salary; the fund
         // rate falls back to 7 percent, the deduction to 0.
         val averageSalary = if (averageString.length > 0) {
-            g.a.e0.a.Y(averageString) ?: salary
+            averageString.toDoubleOrNull() ?: salary
         } else {
             salary
         }
         val endowmentString = activity.binding.etFundBase.text.toString()
         val endowment = if (endowmentString.length > 0) {
-            g.a.e0.a.Y(endowmentString) ?: salary
+            endowmentString.toDoubleOrNull() ?: salary
         } else {
             salary
         }
         val houseFundString = activity.binding.etFundRate.text.toString()
         val houseFund = if (houseFundString.length > 0) {
-            g.a.e0.a.Y(houseFundString) ?: 7.0
+            houseFundString.toDoubleOrNull() ?: 7.0
         } else {
             7.0
         }
         val additionalString = activity.binding.etDeduction.text.toString()
         val additionalDeduction = if (additionalString.length > 0) {
-            g.a.e0.a.Y(additionalString) ?: 0.00
+            additionalString.toDoubleOrNull() ?: 0.00
         } else {
             0.00
         }

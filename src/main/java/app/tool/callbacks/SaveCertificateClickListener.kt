@@ -13,11 +13,11 @@ class SaveCertificateClickListener(private val activity: AddActivity) : View.OnC
         val certificateName = activity.binding.etName.text.toString()
         // The name is checked before the image, so only the name prompt shows when both are
         // missing.
-        if (j.z.i_2.o(certificateName)) {
+        if (certificateName.isBlank()) {
             e.a.a.v.d_2.y0(activity, "请先输入证件名称")
             return
         }
-        if (j.z.i_2.o(activity.imagePath)) {
+        if (activity.imagePath.isBlank()) {
             e.a.a.v.d_2.y0(activity, "请先上传证件图片")
             return
         }

@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
-import g.a.e0.a
 
 /**
  * Sorts by id, largest first; the second item's id goes first.
@@ -9,5 +8,5 @@ import g.a.e0.a
 class DocTypeIdComparator : Comparator<NoteOneDocTypeItem> {
     // 按 id 降序排列（大的在前）
     override fun compare(o1: NoteOneDocTypeItem, o2: NoteOneDocTypeItem): Int =
-        a.p(o2.id, o1.id)
+        compareValues(o2.id, o1.id)
 }

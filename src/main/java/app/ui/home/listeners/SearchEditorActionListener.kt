@@ -10,7 +10,7 @@ class SearchEditorActionListener(private val activity: SearchActivity) : TextVie
      */
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         val keyword = v.text.toString()
-        if (!j.z.i_2.o(keyword)) {
+        if (!keyword.isBlank()) {
             activity.doSearch(keyword)
         }
         // The action is consumed even when no search runs.

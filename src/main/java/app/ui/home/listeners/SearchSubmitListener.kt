@@ -9,7 +9,7 @@ class SearchSubmitListener(private val activity: SearchActivity) : View.OnClickL
         val keyword = activity.binding.searchInput.text.toString()
         // Search runs only when this check on the raw text returns false; otherwise a prompt toast
         // is shown.
-        if (!j.z.i_2.o(keyword)) {
+        if (!keyword.isBlank()) {
             activity.doSearch(keyword)
         } else {
             ToastUtils.showToast(activity, "请输入搜索关键词")

@@ -216,11 +216,10 @@ class NoteOneDocAddActivity :
                 PermissionRequestState.rationaleDialog?.dialog?.dismiss()
             }
             if (mContext != null) {
-                // The first branch whose q test passes wins. The combined RECORD_AUDIO and CAMERA
+                // The first branch whose test passes wins. The combined RECORD_AUDIO and CAMERA
                 // branch sits before the single ones, so a request where both pass takes it. A
                 // result checkSelfPermission != 0 means not PERMISSION_GRANTED.
-                if (g.a.e0.a.q(
-                        permissions,
+                if (permissions.contains(
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                 ) {
@@ -247,8 +246,7 @@ class NoteOneDocAddActivity :
                         val command = PermissionRequestState.onGranted
                         command?.invoke()
                     }
-                } else if (g.a.e0.a.q(
-                        permissions,
+                } else if (permissions.contains(
                         "android.permission.ACCESS_FINE_LOCATION"
                     )
                 ) {
@@ -271,12 +269,10 @@ class NoteOneDocAddActivity :
                         val command2 = PermissionRequestState.onGranted
                         command2?.invoke()
                     }
-                } else if (g.a.e0.a.q(
-                        permissions,
+                } else if (permissions.contains(
                         "android.permission.RECORD_AUDIO"
                     )
-                    && g.a.e0.a.q(
-                        permissions,
+                    && permissions.contains(
                         "android.permission.CAMERA"
                     )
                 ) {
@@ -315,8 +311,7 @@ class NoteOneDocAddActivity :
                         val command3 = PermissionRequestState.onGranted
                         command3?.invoke()
                     }
-                } else if (g.a.e0.a.q(
-                        permissions,
+                } else if (permissions.contains(
                         "android.permission.RECORD_AUDIO"
                     )
                 ) {
@@ -335,8 +330,7 @@ class NoteOneDocAddActivity :
                         val command4 = PermissionRequestState.onGranted
                         command4?.invoke()
                     }
-                } else if (g.a.e0.a.q(
-                        permissions,
+                } else if (permissions.contains(
                         "android.permission.CAMERA"
                     )
                 ) {

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneLayoutPhotoItemBinding
 import e.e.a.b_2
-import j.z.i_2
 
 class TicketHoldOnePhotoItemAdapter(data: MutableList<String>, editable: Boolean) :
     BaseQuickAdapter<String, BaseDataBindingHolder<TicketHoldOneLayoutPhotoItemBinding>>(R.layout.ticket_hold_one_layout_photo_item, data) {
@@ -16,7 +15,7 @@ class TicketHoldOnePhotoItemAdapter(data: MutableList<String>, editable: Boolean
         if (null != dataBinding) {
             dataBinding.apply {
                 // an empty path marks the "add photo" slot
-                if (i_2.o(item)) {
+                if (item.isBlank()) {
                     icon.setImageResource(R.drawable.ticket_hold_one_icon_photo_add)
                     delete.visibility = View.GONE
                 } else {

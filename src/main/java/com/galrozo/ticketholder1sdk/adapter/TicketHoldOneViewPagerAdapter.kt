@@ -12,7 +12,6 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemInvoiceFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMovieFragment
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemTrainFragment
-import j.p.f_2
 
 /**
  * Pager over six ticket-type pages; every page receives the same ticketId and mode.
@@ -23,7 +22,7 @@ class TicketHoldOneViewPagerAdapter(fragmentActivity: FragmentActivity, ticketId
     /**
      * List order fixes page positions: 0 invoice, 1 train, 2 air, 3 concert, 4 milk, 5 movie.
      */
-    val fragments: List<MvvmFragment<out ViewDataBinding, TicketHoldOneHomeViewModel>> = f_2.q(
+    val fragments: List<MvvmFragment<out ViewDataBinding, TicketHoldOneHomeViewModel>> = listOf(
         TicketHoldOneItemInvoiceFragment(ticketId, mode),
         TicketHoldOneItemTrainFragment(ticketId, mode),
         TicketHoldOneItemAirFragment(ticketId, mode),
