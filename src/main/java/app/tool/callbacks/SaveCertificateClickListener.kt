@@ -7,6 +7,8 @@ import app.job.core.data.CardEntity
 import com.belvoza.tcqzzp.ui.tool.AddActivity
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class SaveCertificateClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -47,13 +49,13 @@ class SaveCertificateClickListener(private val activity: AddActivity) : View.OnC
             entity.name = certificateName
             entity.imagePath = activity.imagePath
             val model = activity.viewModel
-            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, CardListUpdateCertificateTask(model, entity), 2, null)
+            model.viewModelScope.launch(Dispatchers.IO, block = CardListUpdateCertificateTask(model, entity))
             e.a.a.v.d_2.y0(activity, "修改成功")
         } else {
             // The current time in milliseconds is passed as the first CardEntity field.
             val entity = CardEntity(System.currentTimeMillis(), certificateName, activity.imagePath)
             val model = activity.viewModel
-            g.a.e0.a.F(model.viewModelScope, b.a.m0.b_5, null, { insertCertificateEntitySuspend(model, entity) }, 2, null)
+            model.viewModelScope.launch(Dispatchers.IO) { insertCertificateEntitySuspend(model, entity) }
             e.a.a.v.d_2.y0(activity, "添加成功")
         }
         // RESULT_OK is set on both the edit and add paths before finishing.
