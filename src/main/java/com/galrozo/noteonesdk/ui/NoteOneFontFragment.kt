@@ -11,7 +11,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.databinding.NoteOneFragmentListBinding
-import e.e.a.b_2
+import com.bumptech.glide.Glide
 
 class NoteOneFontFragment : MvvmFragment<NoteOneFragmentListBinding, BaseViewModel>() {
 
@@ -60,7 +60,7 @@ class NoteOneFontFragment : MvvmFragment<NoteOneFragmentListBinding, BaseViewMod
             val ivImg = holder.getView<ImageView>(R.id.ivImg)
             ivImg.setOnClickListener(FontSelectListener(item,this@NoteOneFontFragment))
             val url = item.previewUrl
-            b_2.e(ivImg.context).n(url).C(ivImg)
+            Glide.with(ivImg.context).load(url).into(ivImg)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.galrozo.ticketholder1sdk.R
 import com.galrozo.ticketholder1sdk.databinding.TicketHoldOneLayoutPhotoItemBinding
-import e.e.a.b_2
+import com.bumptech.glide.Glide
 
 class TicketHoldOnePhotoItemAdapter(data: MutableList<String>, editable: Boolean) :
     BaseQuickAdapter<String, BaseDataBindingHolder<TicketHoldOneLayoutPhotoItemBinding>>(R.layout.ticket_hold_one_layout_photo_item, data) {
@@ -19,7 +19,7 @@ class TicketHoldOnePhotoItemAdapter(data: MutableList<String>, editable: Boolean
                     icon.setImageResource(R.drawable.ticket_hold_one_icon_photo_add)
                     delete.visibility = View.GONE
                 } else {
-                    b_2.e(context).k().E(item).C(icon)
+                    Glide.with(context).asDrawable().load(item).into(icon)
                     // Only real photo entries show delete, so the add slot can never be removed
                     // from the grid.
                     delete.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.data.PhotoBean
-import e.e.a.b_2
+import com.bumptech.glide.Glide
 import e.w.a.h_2
 
 /**
@@ -25,7 +25,7 @@ class DefaultPhotoAdapter : BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout
         val tvNum = holder.getView<TextView>(R.id.tv_select_num)
         val viewMask: View = holder.getView<View>(R.id.view_check_mask)
         val clAllPhotoItem: View = holder.getView<View>(R.id.cl_all_photo_item)
-        b_2.f(imageView).n(item.path).b().C(imageView)
+        Glide.with(imageView).load(item.path).centerCrop().into(imageView)
         h_2.e(viewMask, imageView, tvNum).a().j(clAllPhotoItem)
         if (showNumber) {
             tvNum.setVisibility(View.VISIBLE)
