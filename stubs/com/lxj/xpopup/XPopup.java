@@ -41,7 +41,7 @@ public class XPopup {
         int contentGravity) {
       AttachListPopupView popup =
           new AttachListPopupView(context, data, iconIds, selectListener, contentGravity);
-      popup.a_4 = popupInfo;
+      popup.popupInfo = popupInfo;
       return popup;
     }
   }

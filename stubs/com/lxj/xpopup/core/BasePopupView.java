@@ -21,8 +21,8 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /** The popup's own view; subclasses build its content in {@link #onCreate()}. */
 public abstract class BasePopupView extends FrameLayout {
-  /** The options the popup is shown with (popupInfo). */
-  public PopupInfo a_4;
+  /** The options the popup is shown with. */
+  public PopupInfo popupInfo;
 
   private boolean created;
   private Dialog dialog;
@@ -35,10 +35,10 @@ public abstract class BasePopupView extends FrameLayout {
   protected abstract void onCreate();
 
   protected PopupInfo info() {
-    if (a_4 == null) {
-      a_4 = new PopupInfo();
+    if (popupInfo == null) {
+      popupInfo = new PopupInfo();
     }
-    return a_4;
+    return popupInfo;
   }
 
   public BasePopupView show() {
@@ -88,11 +88,6 @@ public abstract class BasePopupView extends FrameLayout {
     }
     dialog.show();
     return this;
-  }
-
-  /** Same as {@link #show()}. */
-  public void p() {
-    show();
   }
 
   public boolean isShowing() {

@@ -3,7 +3,7 @@ package com.lxj.xpopup.core
 
 import android.view.View
 
-/** Options of one popup. d, f and g are the shortened names some callers set. */
+/** Options of one popup. */
 class PopupInfo {
     /** Dims the screen behind the popup. */
     var hasShadowBg: Boolean = true
@@ -19,22 +19,4 @@ class PopupInfo {
 
     /** Largest height in pixels, 0 for no limit. */
     var maxHeight: Int = 0
-
-    var d: Int
-        get() = maxHeight
-        set(value) {
-            maxHeight = value
-        }
-
-    var f: Boolean
-        get() = hasShadowBg
-        set(value) {
-            hasShadowBg = value
-        }
-
-    var g: Boolean
-        get() = isDestroyOnDismiss
-        set(value) {
-            isDestroyOnDismiss = value
-        }
 }

@@ -15,16 +15,16 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
- * The fields carry the shortened names the callers set: x the title, y the entries, z their icons
- * (or null), B the checked entry (-1 for none), A the listener, v the list once shown.
+ * The callers set the title, the entries, their icons (or null), the checked entry (-1 for none)
+ * and the listener; recyclerView is the list once shown.
  */
 public class CenterListPopupView extends BasePopupView {
-  public String x;
-  public String[] y;
-  public int[] z;
-  public int B = -1;
-  public OnSelectListener A;
-  public RecyclerView v;
+  public String title;
+  public String[] data;
+  public int[] iconIds;
+  public int checkedPosition = -1;
+  public OnSelectListener selectListener;
+  public RecyclerView recyclerView;
 
   /** The two layout ids name custom layouts; 0 takes the built-in one. */
   public CenterListPopupView(Context context, int bindLayoutId, int bindItemLayoutId) {
@@ -36,26 +36,26 @@ public class CenterListPopupView extends BasePopupView {
     LinearLayout content = new LinearLayout(getContext());
     content.setOrientation(LinearLayout.VERTICAL);
     content.setPadding(0, dp(8), 0, dp(8));
-    if (!TextUtils.isEmpty(x)) {
-      TextView title = new TextView(getContext());
-      title.setText(x);
-      title.setGravity(Gravity.CENTER);
-      title.setTypeface(Typeface.DEFAULT_BOLD);
-      title.setTextColor(Color.parseColor("#111111"));
-      title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-      title.setPadding(dp(16), dp(12), dp(16), dp(12));
-      content.addView(title, new LinearLayout.LayoutParams(
+    if (!TextUtils.isEmpty(title)) {
+      TextView titleView = new TextView(getContext());
+      titleView.setText(title);
+      titleView.setGravity(Gravity.CENTER);
+      titleView.setTypeface(Typeface.DEFAULT_BOLD);
+      titleView.setTextColor(Color.parseColor("#111111"));
+      titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+      titleView.setPadding(dp(16), dp(12), dp(16), dp(12));
+      content.addView(titleView, new LinearLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
-    v = buildList(y, z, B, Gravity.CENTER_HORIZONTAL, (position, text) -> {
-      if (B != -1) {
-        B = position;
+    recyclerView = buildList(data, iconIds, checkedPosition, Gravity.CENTER_HORIZONTAL, (position, text) -> {
+      if (checkedPosition != -1) {
+        checkedPosition = position;
       }
-      if (A != null) {
-        A.onSelect(position, text);
+      if (selectListener != null) {
+        selectListener.onSelect(position, text);
       }
     });
-    content.addView(v, new LinearLayout.LayoutParams(
+    content.addView(recyclerView, new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     addView(content, new LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

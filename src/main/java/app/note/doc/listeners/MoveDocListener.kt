@@ -1,11 +1,11 @@
 package app.note.doc.listeners
 
 import android.view.View
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.CenterListPopupView
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.note.doc.DocTypeStore
 import e.a.a.v.d_2
-import e.p.b.c.e_2
 
 class MoveDocListener(private val fragment: NoteOneNoteFragment) :
     View.OnClickListener {
@@ -20,27 +20,27 @@ class MoveDocListener(private val fragment: NoteOneNoteFragment) :
             else {
                 // 弹出分类选择列表
                 val context = fragment.requireContext()
-                val info = e_2()
+                val info = PopupInfo()
                 // One third of screen height, e.g. 2400 px gives 800.
-                info.d = fragment.requireContext().resources.displayMetrics.heightPixels / 3
-                info.f = false
-                info.g = true
+                info.maxHeight = fragment.requireContext().resources.displayMetrics.heightPixels / 3
+                info.hasShadowBg = false
+                info.isDestroyOnDismiss = true
                 // Names keep the same order as DocTypeStore.types.
                 val names = DocTypeStore.types.map { it.name }.toTypedArray()
                 val callback = MoveDocCallback(list, fragment)
                 val popup = CenterListPopupView(context, 0, 0)
-                popup.x = "请选择要移动到的分类"
-                popup.y = names
-                popup.z = null
-                popup.B = -1
-                val recyclerView = popup.v
+                popup.title = "请选择要移动到的分类"
+                popup.data = names
+                popup.iconIds = null
+                popup.checkedPosition = -1
+                val recyclerView = popup.recyclerView
                 // Refreshes only when the list view and its adapter already exist.
                 if (recyclerView != null && recyclerView.adapter != null) {
-                    popup.v.adapter?.notifyDataSetChanged()
+                    popup.recyclerView.adapter?.notifyDataSetChanged()
                 }
-                popup.A = callback
-                popup.a_4 = info
-                popup.p()
+                popup.selectListener = callback
+                popup.popupInfo = info
+                popup.show()
             }
         }
     }

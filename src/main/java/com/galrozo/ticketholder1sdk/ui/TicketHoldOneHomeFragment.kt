@@ -30,7 +30,7 @@ import app.ticket.holder.RecordNavClickListener
 import app.ticket.holder.SwipeMenuClickListener
 import app.ticket.holder.TicketItemClickListener
 import app.ui.window.ActivityStyle
-import e.p.b.h.g_2
+import com.lxj.xpopup.util.XPopupUtils
 import ticketholder.AppConfig
 
 import kotlinx.coroutines.Dispatchers
@@ -78,7 +78,7 @@ class TicketHoldOneHomeFragment : MvvmFragment<TicketHoldOneFragmentHomeBinding,
         //列表
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         // The divider is transparent, so it only adds space between rows.
-        val dividerItemDecoration = DefaultItemDecoration(Color.TRANSPARENT, -1, g_2.e(requireContext(), 10f))
+        val dividerItemDecoration = DefaultItemDecoration(Color.TRANSPARENT, -1, XPopupUtils.dp2px(requireContext(), 10f))
         mViewDataBinding.rvList.addItemDecoration(dividerItemDecoration)
         mViewDataBinding.rvList.setSwipeMenuCreator(DeleteMenuCreator(this))
         mViewDataBinding.rvList.setOnItemMenuClickListener(SwipeMenuClickListener(this))
