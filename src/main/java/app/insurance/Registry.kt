@@ -9,18 +9,18 @@ import android.app.Activity
 object Registry {
 
     /** The host's ad hook: shows the interstitial of [slot], named [label], over [activity]. */
-    interface Marker {
+    interface AdHook {
         fun showInterstitialAd(activity: Activity, slot: Int, label: String)
 
         fun showAd(activity: Activity, slot: Int, label: String) = showInterstitialAd(activity, slot, label)
     }
 
-    // Shared Marker reference, assigned by other parts of the app
+    // Shared AdHook reference, assigned by other parts of the app
     @JvmField
-    var instance: Marker? = null
+    var instance: AdHook? = null
 
     // The same hook, under the name some screens read it by
     @JvmStatic
-    val adListener: Marker?
+    val adListener: AdHook?
         get() = instance
 }

@@ -47,7 +47,7 @@ class MyApplication : Application() {
         // The ticket keeper stores and finds tickets under the user id of this host and shows its ads through it.
         ticketholder.AppConfig.AdHost = ticketholder.AppConfig.Host()
         // The social-insurance screens show their interstitials through the app's ad wrapper.
-        Registry.instance = object : Registry.Marker {
+        Registry.instance = object : Registry.AdHook {
             override fun showInterstitialAd(activity: Activity, slot: Int, label: String) {
                 AdManager.getInstance().showInterstitialAd(activity, slot, label, null)
             }
