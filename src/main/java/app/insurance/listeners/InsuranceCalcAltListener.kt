@@ -11,19 +11,19 @@ class InsuranceCalcAltListener(@JvmField val activity: CalInsuranceActivity) : V
         binding.submit.requestFocus()
         if (activity.allInputsFilled()) {
             binding.resultLayout.visibility = View.VISIBLE
-            val p1 = binding.input1.text.toString().toDouble()
-            val p1A = binding.input2.text.toString().toDouble()
-            val p1B = binding.input3.text.toString().toDouble()
-            // p1 is shown as the base and feeds both premiums; part2 uses input3, part1 uses
+            val base = binding.input1.text.toString().toDouble()
+            val companyRate = binding.input2.text.toString().toDouble()
+            val personRate = binding.input3.text.toString().toDouble()
+            // The base has its own cell and feeds both premiums; part2 uses input3, part1 uses
             // input2.
-            val part1ACopy = InsuranceCalc.calcPremium(p1, p1B)
-            val part1 = InsuranceCalc.calcPremium(p1, p1A)
-            binding.total.text = InsuranceCalc.formatMoney(part1ACopy.toDouble() + part1.toDouble())
-            binding.part2.text = part1ACopy
+            val part2 = InsuranceCalc.calcPremium(base, personRate)
+            val part1 = InsuranceCalc.calcPremium(base, companyRate)
+            binding.total.text = InsuranceCalc.formatMoney(part2.toDouble() + part1.toDouble())
+            binding.part2.text = part2
             binding.part1.text = part1
-            binding.baseResult.text = InsuranceCalc.formatMoney(p1)
-            binding.percent2.text = InsuranceCalc.formatRate(p1, p1B)
-            binding.percent1.text = InsuranceCalc.formatRate(p1, p1A)
+            binding.baseResult.text = InsuranceCalc.formatMoney(base)
+            binding.percent2.text = InsuranceCalc.formatRate(base, personRate)
+            binding.percent1.text = InsuranceCalc.formatRate(base, companyRate)
         } else {
             ToastUtils.showToast(activity, "未完成的输入")
         }

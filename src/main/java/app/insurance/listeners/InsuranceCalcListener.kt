@@ -11,19 +11,18 @@ class InsuranceCalcListener(@JvmField val activity: CalInsuranceActivity) : View
         binding.submit.requestFocus()
         if (activity.allInputsFilled()) {
             binding.resultLayout.visibility = View.VISIBLE
-            val input1 = binding.input1.text.toString().toDouble()
-            val input1A = binding.input2.text.toString().toDouble()
-            val input1Copy = binding.input2.text.toString().toDouble()
-            val part1ACopy = InsuranceCalc.calcPremium(input1, input1Copy)
-            val part1 = InsuranceCalc.calcPremium(input1, input1A)
+            val base = binding.input1.text.toString().toDouble()
+            val rate = binding.input2.text.toString().toDouble()
+            val part2 = InsuranceCalc.calcPremium(base, rate)
+            val part1 = InsuranceCalc.calcPremium(base, rate)
             // The total is the sum of both premium strings parsed back to Double, so calcPremium
             // must return numeric text.
-            binding.total.text = InsuranceCalc.formatMoney(part1ACopy.toDouble() + part1.toDouble())
-            binding.part2.text = part1ACopy
+            binding.total.text = InsuranceCalc.formatMoney(part2.toDouble() + part1.toDouble())
+            binding.part2.text = part2
             binding.part1.text = part1
-            binding.baseResult.text = InsuranceCalc.formatMoney(input1)
-            binding.percent2.text = InsuranceCalc.formatRate(input1, input1Copy)
-            binding.percent1.text = InsuranceCalc.formatRate(input1, input1A)
+            binding.baseResult.text = InsuranceCalc.formatMoney(base)
+            binding.percent2.text = InsuranceCalc.formatRate(base, rate)
+            binding.percent1.text = InsuranceCalc.formatRate(base, rate)
         } else {
             ToastUtils.showToast(activity, "未完成的输入")
         }
