@@ -3,9 +3,9 @@ package com.galrozo.sbjs1sdk.ui
 import android.view.View
 import android.widget.EditText
 import app.insurance.Registry
-import app.insurance.listeners.InsuranceCalcAltListener
-import app.insurance.listeners.InsuranceCalcListener
+import app.insurance.listeners.HousingFundCalcListener
 import app.insurance.listeners.InsuranceCloseListener
+import app.insurance.listeners.SocialInsuranceCalcListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.sbjs1sdk.R
@@ -59,11 +59,11 @@ class CalInsuranceActivity : MvvmActivity<Sbjs1ActivityInsurance1Binding, BaseVi
             binding.providentRow.visibility = View.GONE
             binding.ratioLabel.text = "缴存比例"
             // The ratio button gets a different listener in each mode.
-            binding.ratioButton.setOnClickListener(InsuranceCalcListener(this))
+            binding.ratioButton.setOnClickListener(HousingFundCalcListener(this))
         } else {
             binding.providentRow.visibility = View.VISIBLE
             binding.ratioLabel.text = "单位缴存比例"
-            binding.ratioButton.setOnClickListener(InsuranceCalcAltListener(this))
+            binding.ratioButton.setOnClickListener(SocialInsuranceCalcListener(this))
         }
         binding.back.setOnClickListener(InsuranceCloseListener(this))
     }
