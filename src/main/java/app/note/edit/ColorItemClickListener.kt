@@ -6,19 +6,17 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.galrozo.noteonesdk.widget.NoteOneColorRecyclerView
-import app.note.doc.listeners.ColorSelectCallback
 
 class ColorItemClickListener(val listView: NoteOneColorRecyclerView): OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         Log.d("TextColorRecyclerView::", "setOnItemClickListener: ${position}")
-        // Nothing happens unless a color listener is set, and the cast assumes it is a
-        // ColorSelectCallback.
+        // Nothing happens unless a color listener is set.
         listView.onColorSelectListener?.let { callback ->
             view?.performHapticFeedback(6)
             // The color is a string that Color.parseColor reads, and parseColor throws on an
             // unparseable value.
             val selectColor = listView.initialItems[position]
-            val editActivity = (callback as ColorSelectCallback).activity
+            val editActivity = callback.activity
             editActivity.defaultColor = selectColor
             editActivity.docItem?.color = selectColor
             editActivity.binding.etTitle.setTextColor(Color.parseColor(selectColor))

@@ -5,7 +5,6 @@ import app.note.doc.DocItemStore
 import app.photoselect.utils.PrefsAndClickUtils
 import common.util.ToastUtils
 import com.google.gson.Gson
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity) :
@@ -16,17 +15,17 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
      * open.
      */
     override fun onClick(view: View) {
-        val s = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).etTitle.text.toString()
+        val s = activity.mViewDataBinding.etTitle.text.toString()
         when {
             s.isEmpty() -> ToastUtils.showToast(activity, "请输入标题")
             else -> {
                 activity.docItem?.apply {
-                    showSelect = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).tvShowSelect.isSelected
+                    showSelect = activity.mViewDataBinding.tvShowSelect.isSelected
                 }
                 activity.docItem?.name = s
                 activity.docItem?.docType = activity.docType
                 activity.docItem?.addTime = System.currentTimeMillis()
-                activity.docItem?.contentList = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).editContent.data
+                activity.docItem?.contentList = activity.mViewDataBinding.editContent.data
                 // New docs go to the front of the doc list. Edits copy into the stored entry with the
                 // same id; if no entry has that id, no listener is called and nothing is saved.
                 when (activity.isNewDoc) {

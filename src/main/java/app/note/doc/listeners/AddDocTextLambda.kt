@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 /**
@@ -9,8 +8,8 @@ import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
  */
 class AddDocTextLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
     override fun invoke(s: String) {
-        val item = NoteOneDocEditItem((activity.mViewDataBinding as NoteOneActivityDocAddBinding).tvShowSelect.isSelected,false,s, type = 1)
-        val editText = (activity.mViewDataBinding as NoteOneActivityDocAddBinding).editContent
+        val item = NoteOneDocEditItem(activity.mViewDataBinding.tvShowSelect.isSelected,false,s, type = 1)
+        val editText = activity.mViewDataBinding.editContent
         item.type = 1
         // Push onto the undo stack and reset the redo history
         editText.itemAdapter.addData(item)

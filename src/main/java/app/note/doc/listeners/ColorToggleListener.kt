@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import android.view.View
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class ColorToggleListener constructor(private val activity: NoteOneDocAddActivity) : View.OnClickListener {
@@ -9,6 +8,6 @@ class ColorToggleListener constructor(private val activity: NoteOneDocAddActivit
         // The view's selected state is the toggle: selected shows the colour list, unselected
         // hides it.
         view.isSelected = !view.isSelected
-        (activity.mViewDataBinding as NoteOneActivityDocAddBinding).colorList.visibility = if(view.isSelected){View.VISIBLE}else{View.GONE}
+        activity.mViewDataBinding.colorList.visibility = if(view.isSelected){View.VISIBLE}else{View.GONE}
     }
 }

@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import android.view.View
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class DocAddRedoClick @JvmOverloads constructor(
@@ -9,8 +8,7 @@ class DocAddRedoClick @JvmOverloads constructor(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (v?.isSelected == true) {
-            val b = activity.binding as NoteOneActivityDocAddBinding
-            b.editContent.apply {
+            activity.binding.editContent.apply {
                 if (undoItems.isNotEmpty()) {
                     val last = undoItems.last()
                     // A removePos of -1 means the item was not in adapter data when undone. It

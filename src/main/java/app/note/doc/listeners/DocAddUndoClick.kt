@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import android.view.View
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class DocAddUndoClick @JvmOverloads constructor(
@@ -10,8 +9,7 @@ class DocAddUndoClick @JvmOverloads constructor(
     override fun onClick(v: View?) {
         // An unselected button makes the click a no-op.
         if (v?.isSelected == true) {
-            val b = activity.binding as NoteOneActivityDocAddBinding
-            b.editContent.apply {
+            activity.binding.editContent.apply {
                 if (selectedItems.isNotEmpty()) {
                     val last = selectedItems.last()
                     // The index is recorded before removal so redo can reinsert at the same place.

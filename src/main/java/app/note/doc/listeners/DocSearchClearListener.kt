@@ -1,14 +1,11 @@
 package app.note.doc.listeners
 
 import android.view.View
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocSearchBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocSearchActivity
 
 class DocSearchClearListener(private val activity: NoteOneDocSearchActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {// 清除搜索数据
-        // The binding must be NoteOneActivityDocSearchBinding, or this cast throws.
-        val binding = activity.binding as NoteOneActivityDocSearchBinding
-        binding.et.setText("")
+        activity.binding.et.setText("")
     }
 }

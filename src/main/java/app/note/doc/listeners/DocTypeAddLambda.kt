@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 import app.note.doc.DocTypeStore
 
@@ -14,6 +13,6 @@ class DocTypeAddLambda(private val activity: NoteOneDocAddActivity) : (String) -
         // The current time in milliseconds serves as the type's id.
         store.addType(activity, NoteOneDocTypeItem(System.currentTimeMillis(), name))
         activity.docType = name
-        (activity.binding as NoteOneActivityDocAddBinding).tvDocType.text = name
+        activity.binding.tvDocType.text = name
     }
 }

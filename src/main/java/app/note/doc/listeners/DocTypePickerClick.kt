@@ -5,7 +5,6 @@ import android.view.View
 import app.dialog.click.InputDialog
 import app.note.doc.DocTypeStore
 import com.lxj.xpopup.XPopup
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class DocTypePickerClick @JvmOverloads constructor(
@@ -25,7 +24,7 @@ class DocTypePickerClick @JvmOverloads constructor(
             XPopup.Builder(activity)
                 .hasShadowBg(false)
                 .autoDismiss(true)
-                .atView((activity.binding as NoteOneActivityDocAddBinding).tvDocType)
+                .atView(activity.binding.tvDocType)
                 .asAttachList(names.toTypedArray(), intArrayOf(), DocTypeSelectListener(activity), 0, 0, Gravity.BOTTOM)
                 .show()
         }

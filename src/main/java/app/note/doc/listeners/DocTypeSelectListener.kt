@@ -2,7 +2,6 @@ package app.note.doc.listeners
 
 import app.dialog.click.InputDialog
 import app.popup.TextSelectListener
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class DocTypeSelectListener constructor(private val activity: NoteOneDocAddActivity) : TextSelectListener {
@@ -13,7 +12,7 @@ class DocTypeSelectListener constructor(private val activity: NoteOneDocAddActiv
             InputDialog(activity).show(onCallback = DocTypeAddLambda(activity))
         } else {
             activity.docType = s
-            (activity.mViewDataBinding as NoteOneActivityDocAddBinding).tvDocType.text = s
+            activity.mViewDataBinding.tvDocType.text = s
         }
     }
 }

@@ -2,7 +2,6 @@ package app.note.doc.listeners
 
 import android.view.View
 import app.dialog.DialogHolder
-import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 
 /**
@@ -12,14 +11,14 @@ class NoteExitManageClick @JvmOverloads constructor(
     private val fragment: NoteOneNoteFragment,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val b = fragment.binding as NoteOneFragmentNoteBinding
-        b.normalBar.visibility = View.GONE
-        b.manageBar.visibility = View.VISIBLE
-        b.manageActionBar.visibility = View.VISIBLE
+        val binding = fragment.binding
+        binding.normalBar.visibility = View.GONE
+        binding.manageBar.visibility = View.VISIBLE
+        binding.manageActionBar.visibility = View.VISIBLE
         // The adapter must exist here. Selections are cleared before the icons show, so no stale
         // ticks appear.
         fragment.adapter!!.data.forEach { it.isSelect = false }
-        b.tvTop.text = "置顶"
+        binding.tvTop.text = "置顶"
         fragment.adapter?.apply {
             showSelectIcon = true
             notifyDataSetChanged()

@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
-import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.dialog.click.TipDialog
@@ -38,11 +37,11 @@ class NoteItemChildClick @JvmOverloads constructor(
                     val hasSelect = fragment.adapter?.data?.filter { it.isSelect } ?: emptyList()
                     if (hasSelect.isNotEmpty()) {
                         if (hasSelect.all { it.isTop })
-                            (fragment.binding as NoteOneFragmentNoteBinding).tvTop.text = "取消置顶"
+                            fragment.binding.tvTop.text = "取消置顶"
                         else
-                            (fragment.binding as NoteOneFragmentNoteBinding).tvTop.text = "置顶"
+                            fragment.binding.tvTop.text = "置顶"
                     } else {
-                        (fragment.binding as NoteOneFragmentNoteBinding).tvTop.text = "置顶"
+                        fragment.binding.tvTop.text = "置顶"
                     }
                 } else {
                     // Outside select mode the tap opens this item in NoteOneDocAddActivity.

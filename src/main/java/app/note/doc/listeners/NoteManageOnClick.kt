@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import android.view.View
-import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 
 /**
@@ -12,10 +11,10 @@ class NoteManageOnClick @JvmOverloads constructor(
     private val fragment: NoteOneNoteFragment,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val b = fragment.binding as NoteOneFragmentNoteBinding
-        b.normalBar.visibility = View.VISIBLE
-        b.manageBar.visibility = View.GONE
-        b.manageActionBar.visibility = View.GONE
+        val binding = fragment.binding
+        binding.normalBar.visibility = View.VISIBLE
+        binding.manageBar.visibility = View.GONE
+        binding.manageActionBar.visibility = View.GONE
         fragment.adapter?.apply {
             showSelectIcon = false
             // A full refresh is used because every row's icon changes.

@@ -1,7 +1,6 @@
 package app.note.doc.listeners
 
 import android.view.View
-import com.galrozo.noteonesdk.databinding.NoteOneActivityDocAddBinding
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class ShowSelectToggleListener constructor(private val activity: NoteOneDocAddActivity) :
@@ -11,6 +10,6 @@ class ShowSelectToggleListener constructor(private val activity: NoteOneDocAddAc
         // editor.
         view.isSelected = !view.isSelected
         activity.docItem?.showSelect = view.isSelected
-        (activity.mViewDataBinding as NoteOneActivityDocAddBinding).editContent.showSelectChange.invoke(view.isSelected)
+        activity.mViewDataBinding.editContent.showSelectChange.invoke(view.isSelected)
     }
 }

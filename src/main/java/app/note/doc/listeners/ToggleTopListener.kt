@@ -2,14 +2,13 @@ package app.note.doc.listeners
 
 import android.view.View
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
-import com.galrozo.noteonesdk.databinding.NoteOneFragmentNoteBinding
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.note.doc.DocItemStore
 import e.a.a.v.d_2
 
 class ToggleTopListener(private val fragment: NoteOneNoteFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = fragment.binding as NoteOneFragmentNoteBinding
+        val binding = fragment.binding
         val adapter = fragment.adapter
         val list: List<NoteOneDocItem> = adapter?.data?.filter { it.isSelect }.orEmpty()
         // Nothing changes when no item is selected.

@@ -86,7 +86,7 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
         // LinearLayout.
         val emptyView = LayoutInflater.from(this)
             .inflate(R.layout.note_one_layout_empty, null)
-        val emptyBinding = DataBindingUtil.bind<NoteOneLayoutEmptyBinding>(emptyView as LinearLayout) as NoteOneLayoutEmptyBinding
+        val emptyBinding = DataBindingUtil.bind<NoteOneLayoutEmptyBinding>(emptyView as LinearLayout)!!
         emptyBinding.emptyText.text = "暂无搜索结果"
         adapter?.setEmptyView(emptyBinding.root)
         mViewDataBinding.rvList.adapter = adapter
