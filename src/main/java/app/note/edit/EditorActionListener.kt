@@ -11,9 +11,9 @@ class EditorActionListener(val editTextView: EditText, val noteEditText: NoteOne
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // Next, Done, or an Enter key-down each end the current line.
         if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
-            val editText = v.text.toString()
+            val text = v.text.toString()
             // Newlines are stripped so the entry stays on one line.
-            editTextView.setText(editText.replace("\n", ""))
+            editTextView.setText(text.replace("\n", ""))
             editTextView.clearFocus()
             // The new line takes the editor's current showSelect, font and color.
             val item = NoteOneDocEditItem(noteEditText.showSelect, font = noteEditText.font, color = noteEditText.color)

@@ -15,14 +15,14 @@ class AddDocSaveListener constructor(private val activity: NoteOneDocAddActivity
      * open.
      */
     override fun onClick(view: View) {
-        val s = activity.mViewDataBinding.etTitle.text.toString()
+        val title = activity.mViewDataBinding.etTitle.text.toString()
         when {
-            s.isEmpty() -> ToastUtils.showToast(activity, "请输入标题")
+            title.isEmpty() -> ToastUtils.showToast(activity, "请输入标题")
             else -> {
                 activity.docItem?.apply {
                     showSelect = activity.mViewDataBinding.tvShowSelect.isSelected
                 }
-                activity.docItem?.name = s
+                activity.docItem?.name = title
                 activity.docItem?.docType = activity.docType
                 activity.docItem?.addTime = System.currentTimeMillis()
                 activity.docItem?.contentList = activity.mViewDataBinding.editContent.data

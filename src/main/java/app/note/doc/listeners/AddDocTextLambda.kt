@@ -7,8 +7,8 @@ import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
  * Appends a type 1 edit item holding the given text to the editor and records it for undo.
  */
 class AddDocTextLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
-    override fun invoke(s: String) {
-        val item = NoteOneDocEditItem(activity.mViewDataBinding.tvShowSelect.isSelected,false,s, type = 1)
+    override fun invoke(path: String) {
+        val item = NoteOneDocEditItem(activity.mViewDataBinding.tvShowSelect.isSelected,false,path, type = 1)
         val editText = activity.mViewDataBinding.editContent
         item.type = 1
         // Push onto the undo stack and reset the redo history

@@ -8,10 +8,10 @@ import com.galrozo.noteonesdk.ui.NoteOneDocTypeActivity
 
 class CreateDocTypeLambda constructor(private val activity: NoteOneDocTypeActivity) :
     (String) -> Unit {
-    override fun invoke(s: String) {
+    override fun invoke(name: String) {
         // The creation time in milliseconds becomes the new type's id. Afterwards a toast shows,
         // and an ad if a provider is set.
-        DocTypeStore.addType(activity, NoteOneDocTypeItem(System.currentTimeMillis(), s))
+        DocTypeStore.addType(activity, NoteOneDocTypeItem(System.currentTimeMillis(), name))
         ToastUtils.showToast(activity, "新建成功")
         DialogHolder.provider?.showAd(activity,4, "新建分类成功弹窗插屏")
     }

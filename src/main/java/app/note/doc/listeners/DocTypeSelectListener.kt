@@ -5,14 +5,14 @@ import app.popup.TextSelectListener
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 class DocTypeSelectListener constructor(private val activity: NoteOneDocAddActivity) : TextSelectListener {
-    override fun onSelect(position: Int, s: String) {
+    override fun onSelect(position: Int, text: String) {
         // The "新建分类" entry opens an input dialog for a new type instead of becoming the doc's
         // type.
-        if ("新建分类" == s) {
+        if ("新建分类" == text) {
             InputDialog(activity).show(onCallback = DocTypeAddLambda(activity))
         } else {
-            activity.docType = s
-            activity.mViewDataBinding.tvDocType.text = s
+            activity.docType = text
+            activity.mViewDataBinding.tvDocType.text = text
         }
     }
 }

@@ -11,18 +11,18 @@ class ImagePathCallback internal constructor(private val callback: (String) -> U
     public override fun onResult(result: ArrayList<LocalMedia?>?) {
         // A null or empty result is ignored; only the first item is used.
         if (result?.isEmpty() != false) return
-        var p: String? = result[0]!!.availablePath
-        if (p!!.startsWith("content://")) {
+        var path: String? = result[0]!!.availablePath
+        if (path!!.startsWith("content://")) {
             // Resolve the content uri to a file path through the media "_data" column
-            val uri = Uri.parse(p)
-            p = null
+            val uri = Uri.parse(path)
+            path = null
             var cursor: Cursor? = null
             try {
                 // Needs ToastUtils.app to be set; otherwise the exception is caught and printed.
                 val app = ToastUtils.app ?: throw IllegalStateException("Not yet initialized")
                 cursor = app.contentResolver.query(uri, null, null, null, null)
                 if (cursor != null && cursor.moveToFirst()) {
-                    p = cursor.getString(cursor.getColumnIndex("_data"))
+                    path = cursor.getString(cursor.getColumnIndex("_data"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -32,7 +32,7 @@ class ImagePathCallback internal constructor(private val callback: (String) -> U
             }
         }
         // A content uri that gives no file path adds nothing.
-        callback(p ?: return)
+        callback(path ?: return)
     }
 
     override fun onCancel() {}

@@ -26,11 +26,11 @@ class NoteItemChildClick @JvmOverloads constructor(
                 )
             }
             R.id.ll_content -> {
-                val a = fragment.adapter
+                val noteAdapter = fragment.adapter
                 // In select mode a tap toggles the item, otherwise it opens the doc
-                if (a != null && a.showSelectIcon) {
-                    a.data[position].isSelect = !a.data[position].isSelect
-                    a.notifyItemChanged(position)
+                if (noteAdapter != null && noteAdapter.showSelectIcon) {
+                    noteAdapter.data[position].isSelect = !noteAdapter.data[position].isSelect
+                    noteAdapter.notifyItemChanged(position)
                     // After each toggle the pin label is recomputed from all selected items. It
                     // reads "取消置顶" only when every selected item is pinned; a mix or an empty
                     // selection reads "置顶".

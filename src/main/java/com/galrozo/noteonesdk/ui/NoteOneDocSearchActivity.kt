@@ -62,11 +62,11 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
                     // 防抖：输入停止500ms后再搜索
                     // The text is copied to a String now, because the Editable keeps changing
                     // while the task waits.
-                    val r = SearchRunnable(this@NoteOneDocSearchActivity, s.toString())
-                    pendingSearch = r
+                    val search = SearchRunnable(this@NoteOneDocSearchActivity, s.toString())
+                    pendingSearch = search
                     // The handler uses the main looper, so the search and the list update run on
                     // the UI thread.
-                    mainHandler.postDelayed(r, 500L)
+                    mainHandler.postDelayed(search, 500L)
                 }
             }
         })
@@ -97,11 +97,11 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
     }
 
     /** 搜索任务：按名称过滤文档，置顶项排在前面 */
-    class SearchRunnable(private val activity: NoteOneDocSearchActivity, private val s: String) : Runnable {
+    class SearchRunnable(private val activity: NoteOneDocSearchActivity, private val query: String) : Runnable {
           override fun run() {
                 // Substring match, case-sensitive, kept in store order.
                 val listData = DocItemStore.items.filter {
-                    item -> item.name.contains(s) }
+                    item -> item.name.contains(query) }
               // Two filters keep each group's store order: [A, B(top), C] becomes [B, A, C].
               val topList = listData.filter { it.isTop }
               val normalList = listData.filter { !it.isTop }

@@ -35,23 +35,23 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
     override fun initView() {
         mViewDataBinding.tvTitle.setOnClickListener(FontSelectConfirmClick(this))
 
-        val memberList: List<NoteOneFontTypeItem>?
+        val fontTypes: List<NoteOneFontTypeItem>?
 
         val stringBuilder = StringBuilder()
 
-        // A missing or unreadable asset is only logged; an empty result leaves memberList null and
+        // A missing or unreadable asset is only logged; an empty result leaves fontTypes null and
         // the screen without tabs.
         try {
             val assetManager = assets
-            val bf = BufferedReader(
+            val reader = BufferedReader(
                 InputStreamReader(
                     assetManager.open("note_one_font_data.json"),
                     "utf-8"
                 )
             )
-            bf.use {
+            reader.use {
                 while (true) {
-                    val line = bf.readLine() ?: break
+                    val line = reader.readLine() ?: break
                     // Lines are joined without separators, which JSON parsing tolerates.
                     stringBuilder.append(line)
                 }
@@ -61,18 +61,18 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
         }
 
         val fontTypeListStr = stringBuilder.toString()
-        memberList = if (fontTypeListStr.isNotEmpty()) {
+        fontTypes = if (fontTypeListStr.isNotEmpty()) {
             val listType =
                 object : TypeToken<NoteOneResponseData<List<NoteOneFontTypeItem>>>() {}.type
-            val `object` = Gson().fromJson<NoteOneResponseData<List<NoteOneFontTypeItem>>>(fontTypeListStr, listType)
-            `object`.content
+            val response = Gson().fromJson<NoteOneResponseData<List<NoteOneFontTypeItem>>>(fontTypeListStr, listType)
+            response.content
         } else {
             null
         }
-        if (memberList != null) {
+        if (fontTypes != null) {
             // 1) 先初始化标题列表（含“全部”）
-            val tabs = memberList.map { item0 ->
-                item0.category_name
+            val tabs = fontTypes.map { fontType ->
+                fontType.category_name
             }.toMutableList()
             // "全部" sits at index 0, so the first page shows the fonts of every category.
             tabs.add(0, "全部")
@@ -83,11 +83,11 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
             // ---- 拿到本 Tab 对应数据 ----
             val dataList = if (title == "全部") {
                 // Categories with a null data_list add nothing to "全部".
-                memberList.flatMap { it.data_list ?: arrayListOf() }
+                fontTypes.flatMap { it.data_list ?: arrayListOf() }
             } else {
                 // A named tab needs its category to have a non-null data_list; with duplicate
                 // names, the first match supplies the data.
-                memberList.find { it.category_name == title }!!.data_list!!
+                fontTypes.find { it.category_name == title }!!.data_list!!
             }
 
             // ---- 把数据塞给 Fragment ----
@@ -96,12 +96,12 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
             }
         }
             // 3) 设置布局管理器
-            mViewDataBinding.myTabs.layoutManager = GridLayoutManager(this, memberList.size+1)
+            mViewDataBinding.myTabs.layoutManager = GridLayoutManager(this, fontTypes.size+1)
             // 4) 放进 Tab 栏
             mViewDataBinding.myTabs
                 .setTabs(tabs, R.layout.note_one_adapter_tab_font, R.id.tvName)
             // Fragments were built from tabs in the same order, so page i belongs to tab i; 3
-            // categories give 4 tabs, 4 pages and memberList.size+1 = 4 grid columns.
+            // categories give 4 tabs, 4 pages and fontTypes.size+1 = 4 grid columns.
             mViewDataBinding.viewPager.adapter = NoteOneFragmentPagerAdapter(
                 supportFragmentManager,
                 tabs = tabs.toCollection(ArrayList()),
