@@ -19,10 +19,10 @@ class NoteItemChildClick @JvmOverloads constructor(
         when (view.id) {
             R.id.btnDel -> {
                 // Deletion waits for confirmation; the adapter and position go to
-                // DocItemClickAction.
+                // DeleteDocItemAction.
                 TipDialog(fragment.requireContext()).show(
                     "确定删除选中记录吗？", "注：删除后不可撤销操作", "取消", "确定",
-                    DocItemClickAction(adapter, position, fragment)
+                    DeleteDocItemAction(adapter, position, fragment)
                 )
             }
             R.id.ll_content -> {

@@ -12,12 +12,12 @@ import java.util.Objects
 
 /**
  * Opens the picture selector for exactly one image, with no camera entry. The chosen path goes to
- * AddDocTextLambda.
+ * AddDocImageLambda.
  */
 class PickImageAction constructor(private val activity: NoteOneDocAddActivity) :
     () -> Unit {
     override fun invoke() {
-        val callback = AddDocTextLambda(
+        val callback = AddDocImageLambda(
             activity
         )
         val picker = ImagePicker(activity)

@@ -23,9 +23,9 @@ import app.note.doc.DocTypeStore
 import app.note.doc.listeners.AddDocListener
 import app.note.doc.listeners.DeleteNotesListener
 import app.note.doc.listeners.MoveDocListener
-import app.note.doc.listeners.NoteExitManageClick
+import app.note.doc.listeners.NoteEnterManageClick
 import app.note.doc.listeners.NoteItemChildClick
-import app.note.doc.listeners.NoteManageOnClick
+import app.note.doc.listeners.NoteExitManageClick
 import app.note.doc.listeners.NoteTabSelectedListener
 import app.note.doc.listeners.OpenDocSearchListener
 import app.note.doc.listeners.OpenDocTypeListener
@@ -65,8 +65,8 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
     override fun bindListeners() {
         mViewDataBinding.ivDocType.setOnClickListener(OpenDocTypeListener(this))
         mViewDataBinding.ivAdd.setOnClickListener(AddDocListener(this))
-        mViewDataBinding.ivClose.setOnClickListener(NoteManageOnClick(this))
-        mViewDataBinding.tvManage.setOnClickListener(NoteExitManageClick(this))
+        mViewDataBinding.ivClose.setOnClickListener(NoteExitManageClick(this))
+        mViewDataBinding.tvManage.setOnClickListener(NoteEnterManageClick(this))
         mViewDataBinding.tvSearch.setOnClickListener(OpenDocSearchListener(this))
         mViewDataBinding.tvTop.setOnClickListener(ToggleTopListener(this))
         mViewDataBinding.tvMove.setOnClickListener(MoveDocListener(this))

@@ -16,8 +16,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.note.edit.EditorActionListener
-import app.note.edit.ItemRemoveClickListener
-import app.note.edit.RemoveItemClickListener
+import app.note.edit.TextItemRemoveClickListener
+import app.note.edit.ImageItemRemoveClickListener
 import common.util.ToastUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -168,7 +168,7 @@ class NoteOneEditText : RecyclerView {
                     }
                     val btnDel: View? = holder.getViewOrNull(R.id.btnDel)
 
-                    btnDel?.setOnClickListener(ItemRemoveClickListener(this, item, holder, this@NoteOneEditText))
+                    btnDel?.setOnClickListener(TextItemRemoveClickListener(this, item, holder, this@NoteOneEditText))
 
 
                     val view = holder.getViewOrNull<EditText>(R.id.edit)
@@ -243,7 +243,7 @@ class NoteOneEditText : RecyclerView {
 
 
                     val btnDel: View? = holder.getViewOrNull(R.id.btnDel)
-                    btnDel?.setOnClickListener(RemoveItemClickListener(item, holder, this, this@NoteOneEditText))
+                    btnDel?.setOnClickListener(ImageItemRemoveClickListener(item, holder, this, this@NoteOneEditText))
                 }
             }
 

@@ -5,7 +5,7 @@ import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.ui.NoteOneNoteFragment
 import app.note.doc.DocItemStore
 
-class DocItemClickAction(
+class DeleteDocItemAction(
     private val adapter: BaseQuickAdapter<*, *>,
     private val position: Int,
     private val fragment: NoteOneNoteFragment

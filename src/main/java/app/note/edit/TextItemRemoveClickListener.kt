@@ -6,7 +6,7 @@ import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
 import com.galrozo.noteonesdk.widget.NoteOneEditText
 import common.util.ToastUtils
 
-class ItemRemoveClickListener(val adapter: NoteOneEditText.ItemAdapter, val item: NoteOneDocEditItem, val holder: BaseViewHolder, val editText: NoteOneEditText,): View.OnClickListener {
+class TextItemRemoveClickListener(val adapter: NoteOneEditText.ItemAdapter, val item: NoteOneDocEditItem, val holder: BaseViewHolder, val editText: NoteOneEditText,): View.OnClickListener {
     override fun onClick(v: View?) {
         // The last remaining item can't be removed, and a toast says so instead.
         if (adapter.data.size > 1) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
 import com.galrozo.noteonesdk.widget.NoteOneEditText
 
-class RemoveItemClickListener(val item: NoteOneDocEditItem, val holder: BaseViewHolder, val adapter: NoteOneEditText.ItemAdapter, val editText: NoteOneEditText) :
+class ImageItemRemoveClickListener(val item: NoteOneDocEditItem, val holder: BaseViewHolder, val adapter: NoteOneEditText.ItemAdapter, val editText: NoteOneEditText) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Read before remove(), which changes the holder's position.

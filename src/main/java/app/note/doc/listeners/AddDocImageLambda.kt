@@ -4,9 +4,9 @@ import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
 import com.galrozo.noteonesdk.ui.NoteOneDocAddActivity
 
 /**
- * Appends a type 1 edit item holding the given text to the editor and records it for undo.
+ * Appends an image edit item holding the given path to the editor and records it for undo.
  */
-class AddDocTextLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
+class AddDocImageLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
     override fun invoke(path: String) {
         val item = NoteOneDocEditItem(activity.mViewDataBinding.tvShowSelect.isSelected,false,path, type = 1)
         val editText = activity.mViewDataBinding.editContent
