@@ -2,6 +2,7 @@ package app.note.edit
 
 import android.graphics.Color
 import android.util.Log
+import android.view.HapticFeedbackConstants
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -12,7 +13,7 @@ class ColorItemClickListener(val listView: NoteOneColorRecyclerView): OnItemClic
         Log.d("TextColorRecyclerView::", "setOnItemClickListener: ${position}")
         // Nothing happens unless a color listener is set.
         listView.onColorSelectListener?.let { callback ->
-            view?.performHapticFeedback(6)
+            view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
             // The color is a string that Color.parseColor reads, and parseColor throws on an
             // unparseable value.
             val selectColor = listView.initialItems[position]

@@ -7,6 +7,7 @@ import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
 import com.galrozo.noteonesdk.databinding.NoteOneAdapterDocNoteBinding
+import com.galrozo.noteonesdk.widget.NoteOneEditText
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -22,7 +23,7 @@ class NoteOneDocNoteAdapter(data: MutableList<NoteOneDocItem>) : BaseQuickAdapte
             // preview text.
             val contentList = ArrayList<NoteOneDocEditItem>()
             item.contentList.forEach {
-                if (it.type == 0) {
+                if (it.type == NoteOneEditText.TYPE_TEXT) {
                     contentList.add(it)
                 }
             }

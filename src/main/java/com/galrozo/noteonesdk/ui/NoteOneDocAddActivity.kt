@@ -2,6 +2,7 @@ package com.galrozo.noteonesdk.ui
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
@@ -217,8 +218,7 @@ class NoteOneDocAddActivity :
             }
             if (mContext != null) {
                 // The first branch whose test passes wins. The combined RECORD_AUDIO and CAMERA
-                // branch sits before the single ones, so a request where both pass takes it. A
-                // result checkSelfPermission != 0 means not PERMISSION_GRANTED.
+                // branch sits before the single ones, so a request where both pass takes it.
                 if (permissions.contains(
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
@@ -228,17 +228,17 @@ class NoteOneDocAddActivity :
                     if (ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.READ_EXTERNAL_STORAGE"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        // Mode 0 is MODE_PRIVATE. commit() writes synchronously. The denial flags
-                        // are only ever set to true here.
+                        // commit() writes synchronously. The denial flags are only ever set to true
+                        // here.
                         val edit = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
-                            0
+                            Context.MODE_PRIVATE
                         ).edit()
                         edit.putBoolean("deniedSdcard", true)
                         edit.commit()
@@ -253,15 +253,15 @@ class NoteOneDocAddActivity :
                     if (ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.ACCESS_COARSE_LOCATION"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.ACCESS_FINE_LOCATION"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         val edit2 = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
-                            0
+                            Context.MODE_PRIVATE
                         ).edit()
                         edit2.putBoolean("denied", true)
                         edit2.commit()
@@ -279,31 +279,31 @@ class NoteOneDocAddActivity :
                     if (ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.CAMERA"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.RECORD_AUDIO"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         // Each missing permission sets its own flag, so one denial can set one or
                         // both.
                         if (ContextCompat.checkSelfPermission(
                                 mContext,
                                 "android.permission.RECORD_AUDIO"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
                             val edit3 =
-                                mContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
+                                mContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).edit()
                             edit3.putBoolean("deniedAudio", true)
                             edit3.commit()
                         }
                         if (ContextCompat.checkSelfPermission(
                                 mContext,
                                 "android.permission.CAMERA"
-                            ) != 0
+                            ) != PackageManager.PERMISSION_GRANTED
                         ) {
                             val edit4 =
-                                mContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
+                                mContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).edit()
                             edit4.putBoolean("deniedCamera", true)
                             edit4.commit()
                         }
@@ -318,11 +318,11 @@ class NoteOneDocAddActivity :
                     if (ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.RECORD_AUDIO"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         val edit5 = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
-                            0
+                            Context.MODE_PRIVATE
                         ).edit()
                         edit5.putBoolean("deniedAudio", true)
                         edit5.commit()
@@ -337,11 +337,11 @@ class NoteOneDocAddActivity :
                     if (ContextCompat.checkSelfPermission(
                             mContext,
                             "android.permission.CAMERA"
-                        ) != 0
+                        ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         val edit6 = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
-                            0
+                            Context.MODE_PRIVATE
                         ).edit()
                         edit6.putBoolean("deniedCamera", true)
                         edit6.commit()

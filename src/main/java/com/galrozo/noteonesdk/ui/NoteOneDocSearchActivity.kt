@@ -15,6 +15,7 @@ import app.note.doc.listeners.DocSearchCloseListener
 import app.note.doc.listeners.DocSearchItemClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.adapter.NoteOneDocNoteAdapter
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocSearchBinding
@@ -121,6 +122,6 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
     }
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.baseViewModel
     }
 }

@@ -10,6 +10,7 @@ import app.note.doc.listeners.DocTypeDeleteClickListener
 import app.note.doc.listeners.DocTypeIdComparator
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.adapter.NoteOneDocTypeAdapter
 import com.galrozo.noteonesdk.databinding.NoteOneActivityDocTypeBinding
@@ -77,6 +78,6 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
     }
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.baseViewModel
     }
 }

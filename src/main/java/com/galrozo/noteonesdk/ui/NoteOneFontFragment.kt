@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.bean.NoteOneFontItem
 import com.galrozo.noteonesdk.databinding.NoteOneFragmentListBinding
@@ -42,7 +43,7 @@ class NoteOneFontFragment : MvvmFragment<NoteOneFragmentListBinding, BaseViewMod
     }
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     /**

@@ -2,6 +2,7 @@ package com.galrozo.noteonesdk.ui
 
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.databinding.NoteOneActivityNoteBinding
 
@@ -30,6 +31,6 @@ class NoteOneNoteActivity : MvvmActivity<NoteOneActivityNoteBinding, BaseViewMod
     }
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.baseViewModel
     }
 }

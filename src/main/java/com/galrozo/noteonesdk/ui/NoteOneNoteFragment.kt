@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.adapter.NoteOneDocNoteAdapter
 import com.galrozo.noteonesdk.bean.NoteOneDocTypeItem
@@ -106,7 +107,7 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
     }
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun onDestroyView() {

@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.adapter.NoteOneFragmentPagerAdapter
 import com.galrozo.noteonesdk.bean.NoteOneFontTypeItem
@@ -29,7 +30,7 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
     override fun initData() {}
 
     override fun getVariableId(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initView() {
