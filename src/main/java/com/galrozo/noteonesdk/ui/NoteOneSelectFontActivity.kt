@@ -13,7 +13,7 @@ import com.galrozo.noteonesdk.adapter.NoteOneFragmentPagerAdapter
 import com.galrozo.noteonesdk.bean.NoteOneFontTypeItem
 import com.galrozo.noteonesdk.bean.NoteOneResponseData
 import com.galrozo.noteonesdk.databinding.NoteOneActivitySelectFontBinding
-import app.note.doc.listeners.FontSelectConfirmClick
+import app.note.doc.listeners.DefaultFontClick
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -34,7 +34,7 @@ class NoteOneSelectFontActivity : MvvmActivity<NoteOneActivitySelectFontBinding,
     }
 
     override fun initView() {
-        mViewDataBinding.tvTitle.setOnClickListener(FontSelectConfirmClick(this))
+        mViewDataBinding.tvTitle.setOnClickListener(DefaultFontClick(this))
 
         val fontTypes: List<NoteOneFontTypeItem>?
 
