@@ -18,7 +18,7 @@ class EditorActionListener(val editTextView: EditText, val noteEditText: NoteOne
             // The new line takes the editor's current showSelect, font and color.
             val item = NoteOneDocEditItem(noteEditText.showSelect, font = noteEditText.font, color = noteEditText.color)
             adapter.addData(item)
-            noteEditText.selectedItems.add(item)
+            noteEditText.addedItems.add(item)
             noteEditText.showBack(true)
             // Returning true consumes the action, so the default IME handling does not run.
             return true

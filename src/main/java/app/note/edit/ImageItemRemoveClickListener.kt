@@ -11,10 +11,10 @@ class ImageItemRemoveClickListener(val item: NoteOneDocEditItem, val holder: Bas
         // Read before remove(), which changes the holder's position.
         item.removePos = holder.bindingAdapterPosition
         adapter.remove(item)
-        editText.selectedItems.remove(item)
+        editText.addedItems.remove(item)
         editText.undoItems.add(item)
         // showBack and showReBack follow whether each list still holds items.
-        editText.showBack(editText.selectedItems.isNotEmpty())
+        editText.showBack(editText.addedItems.isNotEmpty())
         editText.showReBack(editText.undoItems.isNotEmpty())
     }
 }

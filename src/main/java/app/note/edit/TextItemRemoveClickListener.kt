@@ -13,9 +13,9 @@ class TextItemRemoveClickListener(val adapter: NoteOneEditText.ItemAdapter, val 
             // Read before remove() changes it; the item then goes onto undoItems.
             item.removePos = holder.bindingAdapterPosition
             adapter.remove(item)
-            editText.selectedItems.remove(item)
+            editText.addedItems.remove(item)
             editText.undoItems.add(item)
-            editText.showBack(editText.selectedItems.isNotEmpty())
+            editText.showBack(editText.addedItems.isNotEmpty())
             editText.showReBack(editText.undoItems.isNotEmpty())
         } else {
             ToastUtils.showToast(v!!.context, "不能删除最后一条")

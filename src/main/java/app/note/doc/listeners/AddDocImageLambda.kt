@@ -14,9 +14,9 @@ class AddDocImageLambda(private val activity: NoteOneDocAddActivity) : (String) 
         item.type = NoteOneEditText.TYPE_IMG
         // Push onto the undo stack and reset the redo history
         editText.itemAdapter.addData(item)
-        editText.selectedItems.add(item)
+        editText.addedItems.add(item)
         editText.undoItems.clear()
         editText.showReBack.invoke(!editText.undoItems.isEmpty())
-        editText.showBack.invoke(!editText.selectedItems.isEmpty())
+        editText.showBack.invoke(!editText.addedItems.isEmpty())
     }
 }

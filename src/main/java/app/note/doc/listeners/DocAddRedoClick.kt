@@ -12,7 +12,7 @@ class DocAddRedoClick @JvmOverloads constructor(
                 if (undoItems.isNotEmpty()) {
                     val last = undoItems.last()
                     // A removePos of -1 means the item was not in adapter data when undone. It
-                    // then only returns to selectedItems.
+                    // then only returns to addedItems.
                     if (last.removePos != -1) {
                         itemAdapter.data.add(last.removePos, last)
                         // The notify comes after the data insert so only that row is updated.
@@ -21,10 +21,10 @@ class DocAddRedoClick @JvmOverloads constructor(
                     }
                     // The restored item takes the editor's current showSelect.
                     last.showSelect = showSelect
-                    selectedItems.add(last)
+                    addedItems.add(last)
                     undoItems.remove(last)
                     // Both button states are refreshed from the lists after the move.
-                    showBack.invoke(selectedItems.isNotEmpty())
+                    showBack.invoke(addedItems.isNotEmpty())
                     showReBack.invoke(undoItems.isNotEmpty())
                 }
             }

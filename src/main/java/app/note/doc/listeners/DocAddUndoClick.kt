@@ -10,16 +10,16 @@ class DocAddUndoClick @JvmOverloads constructor(
         // An unselected button makes the click a no-op.
         if (v?.isSelected == true) {
             activity.binding.editContent.apply {
-                if (selectedItems.isNotEmpty()) {
-                    val last = selectedItems.last()
+                if (addedItems.isNotEmpty()) {
+                    val last = addedItems.last()
                     // The index is recorded before removal so redo can reinsert at the same place.
                     // indexOf gives -1 when the item is absent.
                     last.removePos = itemAdapter.data.indexOf(last)
                     itemAdapter.r(last)
-                    selectedItems.remove(last)
+                    addedItems.remove(last)
                     undoItems.add(last)
                     // Both button states are refreshed from the lists after the move.
-                    showBack.invoke(selectedItems.isNotEmpty())
+                    showBack.invoke(addedItems.isNotEmpty())
                     showReBack.invoke(undoItems.isNotEmpty())
                 }
             }

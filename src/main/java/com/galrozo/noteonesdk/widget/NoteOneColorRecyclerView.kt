@@ -30,8 +30,8 @@ class NoteOneColorRecyclerView(context: Context, attrs: AttributeSet?) : Recycle
         adapter = colorAdapter
     }
 
-    fun setOnItemClickListener(l: ColorSelectCallback) {
-        onColorSelectListener = l
+    fun setOnItemClickListener(callback: ColorSelectCallback) {
+        onColorSelectListener = callback
     }
 
     private class ColorAdapter(data: MutableList<String>) :

@@ -48,7 +48,7 @@ class NoteOneEditText : RecyclerView {
     private val reData = ArrayList<NoteOneDocEditItem>()
 
     /** The added rows, newest last, that undo takes back. */
-    val selectedItems: ArrayList<NoteOneDocEditItem>
+    val addedItems: ArrayList<NoteOneDocEditItem>
         get() = selectData
 
     /** The rows taken back, newest last, that redo puts back. */
