@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: adding (with the name checks), listing and deleting categories. */
+/** Adding (with the name checks), listing and deleting categories. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryJobTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 5: writing a note in the editor and saving it, new or existing. */
+/** Writing a note in the editor and saving it, new or existing. */
 @RunWith(RobolectricTestRunner::class)
 class EditorJobTest {
 

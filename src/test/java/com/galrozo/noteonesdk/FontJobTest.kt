@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 6: the font picker, downloading a font once, applying it, and the default font. */
+/** The font picker, downloading a font once, applying it, and the default font. */
 @RunWith(RobolectricTestRunner::class)
 class FontJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: manage mode on the notes list. */
+/** Manage mode on the notes list. */
 @RunWith(RobolectricTestRunner::class)
 class ManageJobTest {
 

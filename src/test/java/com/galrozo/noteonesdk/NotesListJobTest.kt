@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the notes list with its category tabs, pinned notes first, a tap opens the note. */
+/** The notes list with its category tabs, pinned notes first, a tap opens the note. */
 @RunWith(RobolectricTestRunner::class)
 class NotesListJobTest {
 

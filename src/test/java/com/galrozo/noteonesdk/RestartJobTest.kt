@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 7: notes, categories and the font cache come back when the app starts again. */
+/** Notes, categories and the font cache come back when the app starts again. */
 @RunWith(RobolectricTestRunner::class)
 class RestartJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: searching notes by title after the pause, clearing, and the empty result. */
+/** Searching notes by title after the pause, clearing, and the empty result. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
 
