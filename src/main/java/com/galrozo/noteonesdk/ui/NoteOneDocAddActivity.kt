@@ -243,8 +243,7 @@ class NoteOneDocAddActivity :
                         edit.putBoolean("deniedSdcard", true)
                         edit.commit()
                     } else {
-                        val command = PermissionRequestState.onGranted
-                        command?.invoke()
+                        PermissionRequestState.onGranted?.invoke()
                     }
                 } else if (permissions.contains(
                         "android.permission.ACCESS_FINE_LOCATION"
@@ -259,15 +258,14 @@ class NoteOneDocAddActivity :
                             "android.permission.ACCESS_FINE_LOCATION"
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        val edit2 = mContext.getSharedPreferences(
+                        val edit = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
                             Context.MODE_PRIVATE
                         ).edit()
-                        edit2.putBoolean("denied", true)
-                        edit2.commit()
+                        edit.putBoolean("denied", true)
+                        edit.commit()
                     } else {
-                        val command2 = PermissionRequestState.onGranted
-                        command2?.invoke()
+                        PermissionRequestState.onGranted?.invoke()
                     }
                 } else if (permissions.contains(
                         "android.permission.RECORD_AUDIO"
@@ -292,24 +290,23 @@ class NoteOneDocAddActivity :
                                 "android.permission.RECORD_AUDIO"
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            val edit3 =
+                            val edit =
                                 mContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).edit()
-                            edit3.putBoolean("deniedAudio", true)
-                            edit3.commit()
+                            edit.putBoolean("deniedAudio", true)
+                            edit.commit()
                         }
                         if (ContextCompat.checkSelfPermission(
                                 mContext,
                                 "android.permission.CAMERA"
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            val edit4 =
+                            val edit =
                                 mContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).edit()
-                            edit4.putBoolean("deniedCamera", true)
-                            edit4.commit()
+                            edit.putBoolean("deniedCamera", true)
+                            edit.commit()
                         }
                     } else {
-                        val command3 = PermissionRequestState.onGranted
-                        command3?.invoke()
+                        PermissionRequestState.onGranted?.invoke()
                     }
                 } else if (permissions.contains(
                         "android.permission.RECORD_AUDIO"
@@ -320,15 +317,14 @@ class NoteOneDocAddActivity :
                             "android.permission.RECORD_AUDIO"
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        val edit5 = mContext.getSharedPreferences(
+                        val edit = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
                             Context.MODE_PRIVATE
                         ).edit()
-                        edit5.putBoolean("deniedAudio", true)
-                        edit5.commit()
+                        edit.putBoolean("deniedAudio", true)
+                        edit.commit()
                     } else {
-                        val command4 = PermissionRequestState.onGranted
-                        command4?.invoke()
+                        PermissionRequestState.onGranted?.invoke()
                     }
                 } else if (permissions.contains(
                         "android.permission.CAMERA"
@@ -339,15 +335,14 @@ class NoteOneDocAddActivity :
                             "android.permission.CAMERA"
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        val edit6 = mContext.getSharedPreferences(
+                        val edit = mContext.getSharedPreferences(
                             "JUZHEN_KEYBOARD_DATA",
                             Context.MODE_PRIVATE
                         ).edit()
-                        edit6.putBoolean("deniedCamera", true)
-                        edit6.commit()
+                        edit.putBoolean("deniedCamera", true)
+                        edit.commit()
                     } else {
-                        val command5 = PermissionRequestState.onGranted
-                        command5?.invoke()
+                        PermissionRequestState.onGranted?.invoke()
                     }
                 }
             }
