@@ -9,9 +9,8 @@ import app.note.doc.DocTypeStore
  */
 class DocTypeAddLambda(private val activity: NoteOneDocAddActivity) : (String) -> Unit {
     override fun invoke(name: String) {
-        val store = DocTypeStore
         // The current time in milliseconds serves as the type's id.
-        store.addType(activity, NoteOneDocTypeItem(System.currentTimeMillis(), name))
+        DocTypeStore.addType(activity, NoteOneDocTypeItem(System.currentTimeMillis(), name))
         activity.docType = name
         activity.binding.tvDocType.text = name
     }

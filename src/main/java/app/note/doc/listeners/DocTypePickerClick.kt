@@ -11,16 +11,15 @@ class DocTypePickerClick @JvmOverloads constructor(
     private val activity: NoteOneDocAddActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val store = DocTypeStore
         // With no stored types the input dialog opens directly.
-        if (store.types.isEmpty()) {
+        if (DocTypeStore.types.isEmpty()) {
             InputDialog(activity).show(
                 onCallback = DocTypeAddLambda(activity),
             )
         } else {
             // "新建分类" is appended last, so its index equals types.size, one past the last stored
             // type.
-            val names = store.types.map { it.name }.toMutableList().apply { add("新建分类") }
+            val names = DocTypeStore.types.map { it.name }.toMutableList().apply { add("新建分类") }
             XPopup.Builder(activity)
                 .hasShadowBg(false)
                 .autoDismiss(true)

@@ -56,9 +56,8 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
         // The ad is requested only when DialogHolder.provider is set; otherwise flAd is left
         // untouched.
         DialogHolder.provider?.let {
-            val activity = requireContext()
             AdManager.getInstance().showAd(
-                activity, mViewDataBinding.flAd, 4, "首页页面信息流", null
+                requireContext(), mViewDataBinding.flAd, 4, "首页页面信息流", null
             )
         }
     }
