@@ -17,7 +17,7 @@ class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragme
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // A blank entry at the tapped position starts picking after storage permission; any other
         // entry opens a preview.
-        val fileName = fragment.photoAdapter?.b?.get(position) as String
+        val fileName = fragment.photoAdapter?.data?.get(position) as String
         if (view.id == R.id.iv) {
             if (fileName.isBlank()) {
                 val context = fragment.requireContext()
@@ -26,7 +26,7 @@ class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragme
                 val mediaList = ArrayList<LocalMedia>()
                 // A null list falls back to one blank entry, which is skipped, leaving the preview
                 // empty.
-                for (path in fragment.photoAdapter?.b ?: listOf("")) {
+                for (path in fragment.photoAdapter?.data ?: listOf("")) {
                     if (!path.isBlank()) {
                         val media = LocalMedia()
                         media.path = path
@@ -39,14 +39,14 @@ class AirItemChildClickListener(private val fragment: TicketHoldOneItemAirFragme
                 previewer.startActivityPreview(position, false, mediaList)
             }
         } else if (view.id == R.id.iv_delete) {
-            fragment.photoAdapter?.s(position)
+            fragment.photoAdapter?.removeAt(position)
             // If no entries remain, a list holding one blank is passed; otherwise a blank is added
             // only when the last entry is non-blank, keeping one blank at the end.
-            if (fragment.photoAdapter?.b?.isEmpty() == true) {
-                fragment.photoAdapter?.v(mutableListOf(""))
+            if (fragment.photoAdapter?.data?.isEmpty() == true) {
+                fragment.photoAdapter?.setList(mutableListOf(""))
             } else {
-                if (fragment.photoAdapter?.b!![fragment.photoAdapter?.b!!.lastIndex].isNotBlank()) {
-                    fragment.photoAdapter?.c("")
+                if (fragment.photoAdapter?.data!![fragment.photoAdapter?.data!!.lastIndex].isNotBlank()) {
+                    fragment.photoAdapter?.addData("")
                 }
             }
         }

@@ -22,7 +22,7 @@ class ConcertPickerLambda(private val fragment: TicketHoldOneItemConcertFragment
             val data = photoList.map { it.getPath() }.toMutableList()
             // 不足 5 张时末尾保留一个空白添加入口
             if (data.size < 5) data.add("")
-            fragment.photoAdapter?.v(data.toMutableList())
+            fragment.photoAdapter?.setList(data.toMutableList())
         }
 
         // 根据当前已有的照片列表，构造已选中的 LocalMedia 列表

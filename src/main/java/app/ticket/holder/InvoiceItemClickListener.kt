@@ -49,11 +49,11 @@ class InvoiceItemClickListener(
             R.id.iv_delete -> {
                 // After removal exactly one blank slot stays at the end: restored when the list
                 // empties or the last entry is a photo.
-                invoiceFragment.photoAdapter?.s(i)
+                invoiceFragment.photoAdapter?.removeAt(i)
                 if(invoiceFragment.photoAdapter?.data?.isEmpty()==true){
-                    invoiceFragment.photoAdapter?.v(mutableListOf(""))
+                    invoiceFragment.photoAdapter?.setList(mutableListOf(""))
                 }else if(invoiceFragment.photoAdapter!!.data[invoiceFragment.photoAdapter!!.data.lastIndex].isNotBlank()) {
-                    invoiceFragment.photoAdapter?.c("")
+                    invoiceFragment.photoAdapter?.addData("")
                 }
             }
         }

@@ -16,6 +16,6 @@ suspend fun loadList(fragment: TicketHoldOneHomeFragment) {
 
     // 切回主线程更新UI
     withContext(Dispatchers.Main) {
-        fragment.adapter?.v(list.toMutableList())
+        fragment.adapter?.setList(list.toMutableList())
     }
 }

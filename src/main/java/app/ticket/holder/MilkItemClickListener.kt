@@ -60,16 +60,16 @@ class MilkItemClickListener(
 
             R.id.iv_delete -> {
                 // 删除指定位置项
-                photoAdapter?.s(position)
+                photoAdapter?.removeAt(position)
                 // Removing the last photo would leave nothing to tap, so a single blank add slot
                 // is put back.
                 if (photoAdapter?.data?.isEmpty() == true) {
-                    photoAdapter?.v(mutableListOf(""))
+                    photoAdapter?.setList(mutableListOf(""))
                 } else {
                     // If the list now ends in a photo, a blank slot is appended so adding stays
                     // possible.
                     if (!photoAdapter?.data!![photoAdapter?.data!!.lastIndex].isBlank()) {
-                        photoAdapter?.c("")
+                        photoAdapter?.addData("")
                     }
                 }
             }

@@ -12,7 +12,7 @@ class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) :
     override fun invoke() {
         val selectList = ArrayList<LocalMedia>()
         // Non-blank entries are passed in as the current selection so they appear already picked.
-        val photoList = fragment.photoAdapter?.b ?: listOf()
+        val photoList = fragment.photoAdapter?.data ?: listOf()
         for (path in photoList) {
             if (!path.isBlank()) {
                 val media = LocalMedia()
@@ -32,7 +32,7 @@ class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) :
             if (pathsMilk.size < 5) {
                 pathsMilk.add("")
             }
-            fragment.photoAdapter?.v(
+            fragment.photoAdapter?.setList(
                 pathsMilk.toMutableList()
             )
         }

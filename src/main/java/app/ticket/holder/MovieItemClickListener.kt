@@ -58,15 +58,15 @@ class MovieItemClickListener(
 
             R.id.iv_delete -> {
                 // 删除当前条目；列表为空时放入一个空白占位，末尾不是空白时追加一个
-                photoAdapter?.s(position)
+                photoAdapter?.removeAt(position)
                 // An empty list gets exactly one blank entry so the add slot never vanishes.
                 if (photoAdapter?.data?.isEmpty() == true) {
-                    photoAdapter?.v(mutableListOf(""))
+                    photoAdapter?.setList(mutableListOf(""))
                 } else {
                     // A list ending in a photo gets a trailing blank appended; one already ending
                     // blank is left alone.
                     if (!photoAdapter?.data!![photoAdapter?.data!!.lastIndex].isBlank()) {
-                        photoAdapter?.c("")
+                        photoAdapter?.addData("")
                     }
                 }
             }

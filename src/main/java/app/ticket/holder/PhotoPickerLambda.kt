@@ -25,7 +25,7 @@ class PhotoPickerLambda(
             if (photoPaths.size < 5) {
                 photoPaths.add("")
             }
-            fragment.photoAdapter?.v(photoPaths.toMutableList())
+            fragment.photoAdapter?.setList(photoPaths.toMutableList())
         }
         
         with(fragment) {

@@ -53,7 +53,7 @@ class PhotoPickerLauncher(private val fragment: TicketHoldOneItemTrainFragment) 
                 // Append blank placeholder for the "add photo" UI slot
                 newList.add("")
             }
-            fragment.photoAdapter?.v(newList.toMutableList())
+            fragment.photoAdapter?.setList(newList.toMutableList())
         })
     }
 }

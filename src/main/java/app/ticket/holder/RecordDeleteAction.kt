@@ -11,7 +11,7 @@ class RecordDeleteAction(private val activity: TicketHoldOneRecordActivity, priv
         // runs.
         val item = activity.adapter?.getItem(position) as TicketHoldOneEntity
         (activity.viewModel as TicketHoldOneHomeViewModel).deleteEntity(item)
-        activity.adapter?.s(position)
+        activity.adapter?.removeAt(position)
         ToastUtils.show(activity, "删除成功")
     }
 }

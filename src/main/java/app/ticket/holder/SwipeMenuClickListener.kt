@@ -22,7 +22,7 @@ class SwipeMenuClickListener(private val fragment: TicketHoldOneHomeFragment) : 
                         // 删除逻辑
                         val item = fragment.adapter?.getItem(position) as TicketHoldOneEntity
                         fragment.viewModel.deleteEntity(item)
-                        fragment.adapter?.s(position)
+                        fragment.adapter?.removeAt(position)
                         ToastUtils.show(fragment.requireContext(), "删除成功")
                     }
                 )

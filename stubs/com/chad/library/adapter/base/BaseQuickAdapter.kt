@@ -18,11 +18,6 @@ import java.lang.reflect.ParameterizedType
 /**
  * Each row is inflated from [layoutResId] (or the layout chosen by a subclass) and bound by
  * [convert]. The holder class is the VH type argument of the concrete adapter.
- *
- * The one-letter members are the shortened names that parts of the app call: [b] is [data],
- * [b] with ids is [addChildClickViewIds], [c] is [addData], [e] is [compatibilityDataSizeChanged],
- * [r] is [remove], [s] is [removeAt], [t] is [setEmptyView], [u] and [v] are [setList],
- * [j_3] is the row click listener and [k] the child click listener.
  */
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
     @LayoutRes private val layoutResId: Int,
@@ -36,15 +31,11 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     /** The items shown, one a row. */
     var data: MutableList<T> = data ?: arrayListOf()
 
-    /** The same list as [data]. */
-    val b: MutableList<T>
-        get() = data
-
     /** Row click listener. */
-    var j_3: OnItemClickListener? = null
+    private var mOnItemClickListener: OnItemClickListener? = null
 
     /** Child view click listener, for the ids given to [addChildClickViewIds]. */
-    var k: OnItemChildClickListener? = null
+    private var mOnItemChildClickListener: OnItemChildClickListener? = null
 
     private val childClickViewIds = LinkedHashSet<Int>()
     private var emptyLayout: FrameLayout? = null
@@ -129,7 +120,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     }
 
     private fun bindViewClickListener(holder: VH) {
-        if (j_3 != null) {
+        if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener { v ->
                 val position = holder.adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
@@ -137,7 +128,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
                 }
             }
         }
-        if (k != null) {
+        if (mOnItemChildClickListener != null) {
             for (id in childClickViewIds) {
                 val child = holder.itemView.findViewById<View>(id) ?: continue
                 if (!child.isClickable) {
@@ -154,11 +145,11 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     }
 
     protected open fun setOnItemClick(v: View, position: Int) {
-        j_3?.onItemClick(this, v, position)
+        mOnItemClickListener?.onItemClick(this, v, position)
     }
 
     protected open fun setOnItemChildClick(v: View, position: Int) {
-        k?.onItemChildClick(this, v, position)
+        mOnItemChildClickListener?.onItemChildClick(this, v, position)
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
@@ -171,11 +162,11 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     open fun getItem(position: Int): T = data[position]
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
-        j_3 = listener
+        mOnItemClickListener = listener
     }
 
     fun setOnItemChildClickListener(listener: OnItemChildClickListener?) {
-        k = listener
+        mOnItemChildClickListener = listener
     }
 
     /** Child views with these ids report their taps to the child click listener. */
@@ -184,8 +175,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
             childClickViewIds.add(id)
         }
     }
-
-    fun b(@IdRes vararg viewIds: Int) = addChildClickViewIds(*viewIds)
 
     /** Shows [emptyView] in place of the rows while [data] is empty. */
     fun setEmptyView(emptyView: View) {
@@ -201,8 +190,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         notifyDataSetChanged()
     }
 
-    fun t(emptyView: View) = setEmptyView(emptyView)
-
     private fun hasEmptyView(): Boolean = emptyLayout != null && data.isEmpty()
 
     /** Replaces the items with a copy of [list]. */
@@ -210,10 +197,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         data = if (list == null) arrayListOf() else ArrayList(list)
         notifyDataSetChanged()
     }
-
-    fun u(list: Collection<T>?) = setList(list)
-
-    fun v(list: Collection<T>?) = setList(list)
 
     /** Shows [list] itself; later changes to it show after a notify. */
     open fun setNewInstance(list: MutableList<T>?) {
@@ -230,8 +213,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         compatibilityDataSizeChanged(1)
     }
 
-    fun c(item: T) = addData(item)
-
     /** Removes the first occurrence of [item], if any. */
     open fun remove(item: T) {
         val index = data.indexOf(item)
@@ -244,8 +225,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     @Deprecated("Use removeAt", ReplaceWith("removeAt(position)"))
     fun remove(position: Int) = removeAt(position)
 
-    fun r(item: T) = remove(item)
-
     open fun removeAt(position: Int) {
         if (position < 0 || position >= data.size) {
             return
@@ -256,14 +235,9 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         notifyItemRangeChanged(position, data.size - position)
     }
 
-    fun s(position: Int) = removeAt(position)
-
     /** Redraws everything when the list has just become [size] long (e.g. from or to empty). */
-    protected fun compatibilityDataSizeChanged(size: Int) {
+    fun compatibilityDataSizeChanged(size: Int) {
         if (data.size == size) {
             notifyDataSetChanged()
         }
-    }
-
-    fun e(size: Int) = compatibilityDataSizeChanged(size)
-}
+    }}

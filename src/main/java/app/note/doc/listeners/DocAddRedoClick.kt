@@ -17,7 +17,7 @@ class DocAddRedoClick @JvmOverloads constructor(
                         itemAdapter.data.add(last.removePos, last)
                         // The notify comes after the data insert so only that row is updated.
                         itemAdapter.notifyItemInserted(last.removePos)
-                        itemAdapter.e(1)
+                        itemAdapter.compatibilityDataSizeChanged(1)
                     }
                     // The restored item takes the editor's current showSelect.
                     last.showSelect = showSelect

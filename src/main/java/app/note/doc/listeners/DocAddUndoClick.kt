@@ -15,7 +15,7 @@ class DocAddUndoClick @JvmOverloads constructor(
                     // The index is recorded before removal so redo can reinsert at the same place.
                     // indexOf gives -1 when the item is absent.
                     last.removePos = itemAdapter.data.indexOf(last)
-                    itemAdapter.r(last)
+                    itemAdapter.remove(last)
                     addedItems.remove(last)
                     undoItems.add(last)
                     // Both button states are refreshed from the lists after the move.

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class FindFragmentItemClickListener(private val fragment: FindFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a JobInfoItem, or the cast throws ClassCastException.
-        val item = adapter.b[position] as JobInfoItem
+        val item = adapter.data[position] as JobInfoItem
         JobDetailActivity.start(fragment.requireContext(), item)
     }
 }

@@ -19,7 +19,7 @@ class SearchHistoryClearListener(private val activityHolder: SearchActivity) : C
         model.viewModelScope.launch(Dispatchers.IO) {
             model.historyDao.deleteAll()
         }
-        activityHolder.historyAdapter?.v(mutableListOf())
+        activityHolder.historyAdapter?.setList(mutableListOf())
         ToastUtils.showToast(activityHolder, "清空成功")
     }
 }

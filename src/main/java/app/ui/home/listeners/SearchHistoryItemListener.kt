@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class SearchHistoryItemListener(private val activity: SearchActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a HistoryEntity, or the cast throws.
-        val item = adapter.b[position] as HistoryEntity
+        val item = adapter.data[position] as HistoryEntity
         activity.binding.searchInput.setText(item.keyword)
         activity.doSearch(item.keyword)
     }

@@ -18,8 +18,8 @@ class SearchHistoryLoader(private val activityHolder: SearchActivity) {
             binding.recyclerView.adapter = activityHolder.historyAdapter
             // The history layout is shown and the adapter attached even when there are no records.
             binding.historyLayout.visibility = View.VISIBLE
-            if (records.isNotEmpty()) activityHolder.historyAdapter?.v(records.toMutableList())
-            else activityHolder.historyAdapter?.v(mutableListOf())
+            if (records.isNotEmpty()) activityHolder.historyAdapter?.setList(records.toMutableList())
+            else activityHolder.historyAdapter?.setList(mutableListOf())
         }
     }
 }

@@ -57,7 +57,7 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
                 // list instead of searching.
                 if (s.toString().isBlank()){
                     mViewDataBinding.ivClear.visibility = View.GONE
-                    adapter?.v(mutableListOf())
+                    adapter?.setList(mutableListOf())
                 }else{
                     mViewDataBinding.ivClear.visibility = View.VISIBLE
                     // 防抖：输入停止500ms后再搜索
@@ -81,7 +81,7 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = NoteOneDocNoteAdapter(mutableListOf())
         adapter?.addChildClickViewIds(R.id.btnDel,R.id.ll_content)
-        adapter?.k = DocSearchItemClickListener(this)
+        adapter?.setOnItemChildClickListener(DocSearchItemClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         // Inflated without a parent, and the cast below requires the empty layout's root to be a
         // LinearLayout.
@@ -110,7 +110,7 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
                    // These are the store's own item objects, so selection is cleared on them, not
                    // on copies.
                    finalList.forEach { it.isSelect = false }
-                  activity.adapter?.v(finalList.toMutableList())
+                  activity.adapter?.setList(finalList.toMutableList())
           }
     }
 

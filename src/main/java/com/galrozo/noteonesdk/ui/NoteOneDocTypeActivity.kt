@@ -45,7 +45,7 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
         typeAdapter = NoteOneDocTypeAdapter(mutableListOf())
         // Only btnDel is registered, so k receives delete taps alone.
         typeAdapter?.addChildClickViewIds(R.id.btnDel)
-        typeAdapter?.k = DocTypeDeleteClickListener(this)
+        typeAdapter?.setOnItemChildClickListener(DocTypeDeleteClickListener(this))
         typeAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = typeAdapter
 
@@ -55,14 +55,14 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
         // Each store change re-sorts the types with DocTypeIdComparator before handing them to the
         // adapter.
         val docChangeCallback: () -> Unit = {
-            typeAdapter?.v(DocTypeStore.types.sortedWith(DocTypeIdComparator()).toMutableList())
+            typeAdapter?.setList(DocTypeStore.types.sortedWith(DocTypeIdComparator()).toMutableList())
         }
         this.docChangeCallback = docChangeCallback
 
         // 添加监听器
         DocTypeStore.listeners.add(docChangeCallback)
         // 初始显示数据
-        typeAdapter?.v(DocTypeStore.types)
+        typeAdapter?.setList(DocTypeStore.types)
         //全屏插屏广告弹出
         DialogHolder.provider?.showAd(this,2, "首页进入管理分类页面弹窗插屏")
         // The interstitial above and this banner both depend on a provider being set; with none,

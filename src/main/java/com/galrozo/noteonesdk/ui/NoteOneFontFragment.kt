@@ -30,7 +30,7 @@ class NoteOneFontFragment : MvvmFragment<NoteOneFragmentListBinding, BaseViewMod
         val adapter = FontAdapter()
         // fontList is null when the arguments or the "fontList" key are missing, and is passed on
         // unchanged.
-        adapter.u(fontList)
+        adapter.setList(fontList)
         mViewDataBinding.fragmentRecyclerView.adapter = adapter
     }
 

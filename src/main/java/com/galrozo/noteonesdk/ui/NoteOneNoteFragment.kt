@@ -76,12 +76,12 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
     override fun initView(view: View) {
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
         adapter = NoteOneDocNoteAdapter(arrayListOf())
-        adapter!!.b(R.id.btnDel, R.id.ll_content)
-        adapter?.k = NoteItemChildClick(this)
+        adapter!!.addChildClickViewIds(R.id.btnDel, R.id.ll_content)
+        adapter?.setOnItemChildClickListener(NoteItemChildClick(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         val emptyView = LayoutInflater.from(requireContext()).inflate(R.layout.note_one_layout_empty, null)
         val emptyBinding = DataBindingUtil.bind<NoteOneLayoutEmptyBinding>(emptyView as LinearLayout)!!
-        adapter?.t(emptyBinding.root)
+        adapter?.setEmptyView(emptyBinding.root)
         mViewDataBinding.rvList.adapter = adapter
     }
 
@@ -102,7 +102,7 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
         // Selections were just cleared, so the pin button label goes back to its default text as
         // well.
         mViewDataBinding.tvTop.text = "置顶"
-        adapter?.v(list.toMutableList())
+        adapter?.setList(list.toMutableList())
     }
 
     override fun getVariableId(): Int {

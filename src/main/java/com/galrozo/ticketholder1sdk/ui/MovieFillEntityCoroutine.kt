@@ -30,13 +30,13 @@ class MovieFillEntityCoroutine(
                 sixthEditText.setText(entity.remark)
                 // A blank JSON string and an empty parsed list both end up as a single blank slot.
                 if (entity.photoListJson.isBlank()) {
-                    fragment.photoAdapter?.v(arrayListOf(""))
+                    fragment.photoAdapter?.setList(arrayListOf(""))
                 } else {
                     val photoStrList = JsonUtils.gson.fromJson<List<String>>(
                         entity.photoListJson, MoviePhotoListTypeToken().type
                     ).toMutableList()
                     if (photoStrList.isEmpty()) {
-                        fragment.photoAdapter?.v(arrayListOf(""))
+                        fragment.photoAdapter?.setList(arrayListOf(""))
                     } else {
                         // An empty slot is added only when there are fewer than five photos and
                         // the last entry is not already blank. For example, ["a","b"] becomes
@@ -47,7 +47,7 @@ class MovieFillEntityCoroutine(
                         ) {
                             photoStrList.add("")
                         }
-                        fragment.photoAdapter?.v(photoStrList)
+                        fragment.photoAdapter?.setList(photoStrList)
                     }
                 }
             }

@@ -73,7 +73,7 @@ class TicketHoldOneItemAirFragment() :
                             // Blank stored JSON gets the same one-blank-entry list as a new
                             // ticket.
                             if (ticketHoldOneEntity.photoListJson.isBlank()) {
-                                photoAdapter?.v(mutableListOf(""))
+                                photoAdapter?.setList(mutableListOf(""))
                             } else {
                                 // The TypeToken keeps the List<String> element type so Gson builds
                                 // strings.
@@ -86,7 +86,7 @@ class TicketHoldOneItemAirFragment() :
                                 // A stored "[]" parses to an empty list and falls back to one
                                 // blank entry.
                                 if (photoList.isEmpty()) {
-                                    photoAdapter?.v(mutableListOf(""))
+                                    photoAdapter?.setList(mutableListOf(""))
                                 } else {
                                     // Append an empty slot for adding a photo while there is room
                                     if (photoList.size < 5 && !photoList[photoList.lastIndex].isBlank()) {
@@ -94,7 +94,7 @@ class TicketHoldOneItemAirFragment() :
                                         // and a list already ending in a blank gets no second one.
                                         photoList.add("")
                                     }
-                                    photoAdapter?.v(photoList)
+                                    photoAdapter?.setList(photoList)
                                 }
                             }
                         }
@@ -106,7 +106,7 @@ class TicketHoldOneItemAirFragment() :
             }
         } else {
             // Without a stored record to edit, the grid starts with one blank entry.
-            photoAdapter?.v(mutableListOf(""))
+            photoAdapter?.setList(mutableListOf(""))
         }
     }
 
@@ -122,8 +122,8 @@ class TicketHoldOneItemAirFragment() :
         // Five columns, matching the cap of 5 entries applied in initData.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
         photoAdapter = TicketHoldOnePhotoItemAdapter(mutableListOf(), editable)
-        photoAdapter?.b(R.id.iv, R.id.iv_delete)
-        photoAdapter?.k=AirItemChildClickListener(this@TicketHoldOneItemAirFragment)
+        photoAdapter?.addChildClickViewIds(R.id.iv, R.id.iv_delete)
+        photoAdapter?.setOnItemChildClickListener(AirItemChildClickListener(this@TicketHoldOneItemAirFragment))
         photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = photoAdapter
     }

@@ -72,7 +72,7 @@ class TicketHoldOneItemConcertFragment() :
                             etRemark.setText(ticketHoldOneEntity.remark)
                             // Blank JSON is treated like a new ticket, with a single blank entry.
                             if (ticketHoldOneEntity.photoListJson.isBlank()) {
-                                photoAdapter?.v(mutableListOf(""))
+                                photoAdapter?.setList(mutableListOf(""))
                             } else {
                                 // Gson needs the TypeToken to know the list holds strings.
                                 val type = object : TypeToken<List<String>>() {}.type
@@ -84,7 +84,7 @@ class TicketHoldOneItemConcertFragment() :
                                 // JSON "[]" yields an empty list, which also falls back to one
                                 // blank entry.
                                 if (photoList.isEmpty()) {
-                                    photoAdapter?.v(mutableListOf(""))
+                                    photoAdapter?.setList(mutableListOf(""))
                                 } else {
                                     // Append an empty slot for adding a photo while there is room
                                     if (photoList.size < 5 && !photoList[photoList.lastIndex].isBlank()) {
@@ -92,7 +92,7 @@ class TicketHoldOneItemConcertFragment() :
                                         // and a trailing blank is not doubled.
                                         photoList.add("")
                                     }
-                                    photoAdapter?.v(photoList)
+                                    photoAdapter?.setList(photoList)
                                 }
                             }
                         }
@@ -104,7 +104,7 @@ class TicketHoldOneItemConcertFragment() :
             }
         } else {
             // No stored record to edit, so the grid begins with one blank entry.
-            photoAdapter?.v(mutableListOf(""))
+            photoAdapter?.setList(mutableListOf(""))
         }
     }
 
@@ -120,8 +120,8 @@ class TicketHoldOneItemConcertFragment() :
         // Five columns, the same as the 5-entry limit used in initData.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
         photoAdapter = TicketHoldOnePhotoItemAdapter(mutableListOf(), editable)
-        photoAdapter?.b(R.id.iv, R.id.iv_delete)
-        photoAdapter?.k=ConcertPhotoClickListener(this)
+        photoAdapter?.addChildClickViewIds(R.id.iv, R.id.iv_delete)
+        photoAdapter?.setOnItemChildClickListener(ConcertPhotoClickListener(this))
         photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = photoAdapter
     }

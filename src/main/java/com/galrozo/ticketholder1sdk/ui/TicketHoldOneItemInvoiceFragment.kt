@@ -55,8 +55,8 @@ import kotlinx.coroutines.withContext
         // The adapter starts with no entries. initData fills it once it knows whether a stored
         // ticket is loaded.
         photoAdapter = TicketHoldOnePhotoItemAdapter(ArrayList<String>(), editable)
-        photoAdapter!!.b(R.id.iv, R.id.iv_delete)
-        photoAdapter?.k = InvoiceItemClickListener(this)
+        photoAdapter!!.addChildClickViewIds(R.id.iv, R.id.iv_delete)
+        photoAdapter?.setOnItemChildClickListener(InvoiceItemClickListener(this))
         photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = photoAdapter
     }
@@ -99,14 +99,14 @@ import kotlinx.coroutines.withContext
                         // Blank JSON is handled before parsing, since Gson returns null for empty
                         // input.
                         if (entityByUniqueId.photoListJson.isBlank()) {
-                            photoAdapter?.v(mutableListOf(""))
+                            photoAdapter?.setList(mutableListOf(""))
                         } else {
                             val photos: List<String> =
                                 JsonUtils.gson.fromJson(entityByUniqueId.photoListJson, InvoicePhotoListTypeToken().type)
                             val photoList = photos.toMutableList()
                             // A stored empty array gets the same single blank entry as a new form.
                             if (photoList.isEmpty()) {
-                                photoAdapter?.v(mutableListOf(""))
+                                photoAdapter?.setList(mutableListOf(""))
                             } else {
                                 // A blank entry is appended only when there are fewer than 5
                                 // entries and the last one isn't already blank. For example, 3
@@ -114,7 +114,7 @@ import kotlinx.coroutines.withContext
                                 if (photoList.size < 5 && !photoList[photoList.lastIndex].isBlank()) {
                                     photoList.add("")
                                 }
-                                photoAdapter?.v(photoList)
+                                photoAdapter?.setList(photoList)
                             }
                         }
                     } else {
@@ -126,7 +126,7 @@ import kotlinx.coroutines.withContext
             }
         } else {
             // A form that isn't being edited starts with one blank entry in the list.
-            photoAdapter?.v(mutableListOf(""))
+            photoAdapter?.setList(mutableListOf(""))
         }
     }
 

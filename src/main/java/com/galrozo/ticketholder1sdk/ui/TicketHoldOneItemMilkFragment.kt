@@ -51,8 +51,8 @@ class TicketHoldOneItemMilkFragment() :
         // Grid of five photo cells per row.
         mViewDataBinding.rvList.setLayoutManager(GridLayoutManager(this.requireContext(), 5))
         photoAdapter = TicketHoldOnePhotoItemAdapter(ArrayList<String>(), edit)
-        photoAdapter!!.b(R.id.iv, R.id.iv_delete)
-        photoAdapter?.k = MilkItemClickListener(this)
+        photoAdapter!!.addChildClickViewIds(R.id.iv, R.id.iv_delete)
+        photoAdapter?.setOnItemChildClickListener(MilkItemClickListener(this))
         photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.setAdapter(photoAdapter)
     }
@@ -87,13 +87,13 @@ class TicketHoldOneItemMilkFragment() :
 
                         // Blank JSON never reaches Gson, which would return null for it.
                         if (entityByUniqueId.photoListJson.isBlank()) {
-                            photoAdapter?.v(mutableListOf(""))
+                            photoAdapter?.setList(mutableListOf(""))
                         } else {
                             val photos: List<String> = JsonUtils.gson.fromJson(entityByUniqueId.photoListJson, StringListTypeToken().type)
                             val photoList: MutableList<String> = photos.toMutableList()
                             // A stored empty array is treated like a new form: one blank entry.
                             if (photoList.isEmpty()) {
-                                photoAdapter?.v(mutableListOf(""))
+                                photoAdapter?.setList(mutableListOf(""))
                             } else {
                                 // A trailing blank entry is added below 5 entries, unless the last
                                 // one is already blank. For example, 2 paths become 3 entries, and
@@ -101,7 +101,7 @@ class TicketHoldOneItemMilkFragment() :
                                 if (photoList.size < 5 && !photoList[photoList.lastIndex].isBlank()) {
                                     photoList.add("")
                                 }
-                                photoAdapter?.v(photoList)
+                                photoAdapter?.setList(photoList)
                             }
                         }
                     } else {
@@ -113,7 +113,7 @@ class TicketHoldOneItemMilkFragment() :
             }
         } else {
             // A form that isn't being edited shows one blank entry.
-            photoAdapter?.v(mutableListOf(""))
+            photoAdapter?.setList(mutableListOf(""))
         }
     }
 

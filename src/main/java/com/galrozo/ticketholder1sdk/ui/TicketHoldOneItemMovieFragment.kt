@@ -52,8 +52,8 @@ class TicketHoldOneItemMovieFragment() :
         // slot, so a full set of photos fits on one row.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
         photoAdapter = TicketHoldOnePhotoItemAdapter(arrayListOf(), editable)
-        photoAdapter?.b(R.id.iv, R.id.iv_delete)
-        photoAdapter?.k = MovieItemClickListener(this)
+        photoAdapter?.addChildClickViewIds(R.id.iv, R.id.iv_delete)
+        photoAdapter?.setOnItemChildClickListener(MovieItemClickListener(this))
         photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = photoAdapter
     }
@@ -74,7 +74,7 @@ class TicketHoldOneItemMovieFragment() :
         } else {
             // No stored movie ticket to load, so the list starts with one blank entry, the same
             // empty slot the fill step adds.
-            photoAdapter?.v(arrayListOf(""))
+            photoAdapter?.setList(arrayListOf(""))
         }
     }
     override fun initListeners() {

@@ -51,8 +51,8 @@ class TicketHoldOneItemTrainFragment() :
         // so a full set of five photos fits on one row.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
         photoAdapter = TicketHoldOnePhotoItemAdapter(arrayListOf(), editable)
-        photoAdapter?.b(R.id.iv, R.id.iv_delete)
-        photoAdapter?.k = PhotoItemClickListener(this)
+        photoAdapter?.addChildClickViewIds(R.id.iv, R.id.iv_delete)
+        photoAdapter?.setOnItemChildClickListener(PhotoItemClickListener(this))
         photoAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = photoAdapter
     }
@@ -73,7 +73,7 @@ class TicketHoldOneItemTrainFragment() :
         } else {
             // No stored train ticket to load, so the list shows just one blank entry, which the
             // fill step also uses as its empty slot.
-            photoAdapter?.v(arrayListOf(""))
+            photoAdapter?.setList(arrayListOf(""))
         }
     }
 

@@ -70,7 +70,7 @@ class TicketHoldOneRecordActivity :
         binding.rvList.setSwipeMenuCreator(RecordSwipeMenuCreator(this))
         binding.rvList.setOnItemMenuClickListener(RecordSwipeMenuListener(this))
         adapter = TicketHoldOneHomeItemAdapter(mutableListOf()).apply {
-            j_3 = RecordItemClickListener(this@TicketHoldOneRecordActivity)
+            setOnItemClickListener(RecordItemClickListener(this@TicketHoldOneRecordActivity))
             onAttachedToRecyclerView(binding.rvList)
             // bind() returns null for a view that is not a data-binding layout, so the !! fails
             // here at setup rather than later.
@@ -79,7 +79,7 @@ class TicketHoldOneRecordActivity :
                     this@TicketHoldOneRecordActivity
                 ).inflate(R.layout.ticket_hold_one_layout_empty, null) as LinearLayout
             )!!
-            t(emptyBinding.root)
+            setEmptyView(emptyBinding.root)
         }
         binding.rvList.adapter = adapter
     }
@@ -141,7 +141,7 @@ class TicketHoldOneRecordActivity :
                 (mViewModel as TicketHoldOneHomeViewModel).typeLiveData.value!!
             )
             withContext(Dispatchers.Main) {
-                adapter?.v(list.toMutableList())
+                adapter?.setList(list.toMutableList())
             }
         }
     }

@@ -33,13 +33,13 @@ class TrainFillEntityCoroutine(
                 remarkEditText.setText(entity.remark)
                 // A blank JSON string and a parsed empty list both become one blank slot.
                 if (entity.photoListJson.isBlank()) {
-                    fragment.photoAdapter?.v(arrayListOf(""))
+                    fragment.photoAdapter?.setList(arrayListOf(""))
                 } else {
                     val photoStrList = JsonUtils.gson.fromJson<List<String>>(
                         entity.photoListJson, StringListType().type
                     ).toMutableList()
                     if (photoStrList.isEmpty()) {
-                        fragment.photoAdapter?.v(arrayListOf(""))
+                        fragment.photoAdapter?.setList(arrayListOf(""))
                     } else {
                         // A trailing empty slot is added only below five photos and only when the
                         // last entry is not already blank. For example, ["x"] becomes ["x",""],
@@ -50,7 +50,7 @@ class TrainFillEntityCoroutine(
                         ) {
                             photoStrList.add("")
                         }
-                        fragment.photoAdapter?.v(photoStrList)
+                        fragment.photoAdapter?.setList(photoStrList)
                     }
                 }
             }

@@ -52,7 +52,7 @@ class FindFragment : MvvmFragment<FragmentFindBinding, HomeViewModel>() {
         binding.tvCity.text = JobCityManager.currentCity
         binding.rvJobs.layoutManager = LinearLayoutManager(requireContext())
         jobAdapter = JobAdapter(1)
-        jobAdapter?.j_3 = FindFragmentItemClickListener(this)
+        jobAdapter?.setOnItemClickListener(FindFragmentItemClickListener(this))
         binding.rvJobs.adapter = jobAdapter
         // A city change made elsewhere, such as in CityListActivity, updates the label and reloads
         // the list for the current category.
@@ -76,7 +76,7 @@ class FindFragment : MvvmFragment<FragmentFindBinding, HomeViewModel>() {
     var currentCategory = "推荐"
 
     fun refreshList() {
-        jobAdapter?.v(JobCatalog.getJobsByCategory(currentCategory).toList())
+        jobAdapter?.setList(JobCatalog.getJobsByCategory(currentCategory).toList())
         // After the data is replaced, jump to the top so the new list is not shown from the old
         // scroll position.
         binding.rvJobs.scrollToPosition(0)

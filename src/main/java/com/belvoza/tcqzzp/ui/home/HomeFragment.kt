@@ -57,7 +57,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.rvJobs.layoutManager = LinearLayoutManager(requireContext())
         // Starts empty. Rows appear only once refreshList runs with the jobs for currentCategory.
         jobListAdapter = JobListAdapter(ArrayList())
-        jobListAdapter?.j_3 = HomeJobItemClickListener(this)
+        jobListAdapter?.setOnItemClickListener(HomeJobItemClickListener(this))
         binding.rvJobs.adapter = jobListAdapter
         // HomeFragment and FindFragment each register their own listener, so one city change
         // refreshes both lists and both city labels.
@@ -81,7 +81,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     var currentCategory = "推荐"
 
     fun refreshList() {
-        jobListAdapter?.v(JobCatalog.getJobsByCategory(currentCategory).toList())
+        jobListAdapter?.setList(JobCatalog.getJobsByCategory(currentCategory).toList())
         // After the adapter gets the new list, scroll to the first row so the old scroll position
         // does not carry over.
         binding.rvJobs.scrollToPosition(0)

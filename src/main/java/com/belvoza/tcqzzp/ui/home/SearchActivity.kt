@@ -59,7 +59,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         // in the same RecyclerView.
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         historyAdapter = HistoryAdapter(arrayListOf())
-        historyAdapter.j_3 = SearchHistoryItemListener(this)
+        historyAdapter.setOnItemClickListener(SearchHistoryItemListener(this))
         binding.recyclerView.adapter = historyAdapter
     }
 
@@ -98,7 +98,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
             binding.recyclerView.visibility = View.GONE
             binding.emptyLayout.visibility = View.VISIBLE
         } else {
-            jobAdapter.u(data)
+            jobAdapter.setList(data)
             binding.recyclerView.visibility = View.VISIBLE
             binding.emptyLayout.visibility = View.GONE
         }
@@ -118,7 +118,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
             // The DAO is read on IO and the adapter is updated on Main, because views may only be
             // changed on the main thread.
             val history = (viewModel as SearchViewModel).historyDao.getAll()
-            withContext(Dispatchers.Main) { historyAdapter.u(history) }
+            withContext(Dispatchers.Main) { historyAdapter.setList(history) }
         }
     }
 }
