@@ -63,9 +63,9 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
             ViewHelpers.showEmptyHint(binding.etPrice, fragment.requireContext())
             return
         }
-        // pageLiveData must already hold a value or the !! throws; a negative value means no mood
+        // moodLiveData must already hold a value or the !! throws; a negative value means no mood
         // has been chosen.
-        val mood = fragment.viewModel.pageLiveData.value!!
+        val mood = fragment.viewModel.moodLiveData.value!!
         if (mood < 0) {
             ToastUtils.show(fragment.requireContext(), "请选择心情")
             return
@@ -78,7 +78,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 this.name = name
                 this.date = date
                 this.price = price
-                this.mood = fragment.viewModel.pageLiveData.value!!
+                this.mood = fragment.viewModel.moodLiveData.value!!
             }
 
             ViewHelpers.bindEntity(binding.etRemark, fragment.entity!!)
@@ -122,7 +122,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 name,
                 date,
                 price,
-                fragment.viewModel.pageLiveData.value!!
+                fragment.viewModel.moodLiveData.value!!
             )
 
             ViewHelpers.bindEntity(binding.etRemark, ticketHoldOneEntity)

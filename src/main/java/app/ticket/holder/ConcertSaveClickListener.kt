@@ -60,10 +60,10 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                         fragment.requireContext()
                                     )
                                 } else {
-                                    // pageLiveData holds the chosen mood, since this is the value
+                                    // moodLiveData holds the chosen mood, since this is the value
                                     // later passed to setMood. A negative value blocks saving. The
                                     // !! throws if the LiveData has never been given a value.
-                                    if (fragment.viewModel.pageLiveData.value!!.toInt() < 0) {
+                                    if (fragment.viewModel.moodLiveData.value!!.toInt() < 0) {
                                         ToastUtils.showToast(fragment.requireContext(), "\u8bf7\u9009\u62e9\u5fc3\u60c5")
                                     } else {
                                         val json: String
@@ -77,7 +77,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             fragment.entity!!.price = price
                                             fragment.entity!!.mood =
                                                 fragment.viewModel
-                                                    .pageLiveData.value!!.toInt()
+                                                    .moodLiveData.value!!.toInt()
                                             TicketFormHelper.applyRemark(
                                                 fragment.binding.etRemark,
                                                 fragment.entity!!
@@ -134,7 +134,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             }
                                             val ticketType = TicketHoldOneAddActivity.currentType
                                             val mood = fragment.viewModel
-                                                .pageLiveData.value!!.toInt()
+                                                .moodLiveData.value!!.toInt()
                                             // The same timestamp fills both the first and fourth
                                             // constructor arguments, so they are equal for a new
                                             // record.

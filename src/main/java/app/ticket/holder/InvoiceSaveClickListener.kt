@@ -47,7 +47,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
         }
         // A negative value means no mood was chosen. The `!!` throws if the LiveData holds no
         // value yet.
-        if (fragment.viewModel.pageLiveData.value!! < 0) {
+        if (fragment.viewModel.moodLiveData.value!! < 0) {
             ToastUtils.show(fragment.requireContext(), "请选择心情")
             return
         }
@@ -57,7 +57,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             fragment.entity!!.name = invoiceName
             fragment.entity!!.date = invoiceDate
             fragment.entity!!.price = invoiceCost
-            fragment.entity!!.mood = fragment.viewModel.pageLiveData.value!!
+            fragment.entity!!.mood = fragment.viewModel.moodLiveData.value!!
             fragment.entity!!.remark = binding.editSeventh.text.toString()
             // Blank paths are skipped before serialising. An empty adapter leaves photoListJson as
             // an empty string, not a JSON array.
@@ -96,7 +96,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
                 invoiceName,
                 invoiceDate,
                 invoiceCost,
-                fragment.viewModel.pageLiveData.value!!
+                fragment.viewModel.moodLiveData.value!!
             )
             entity.remark = binding.editSeventh.text.toString()
             val photoIsEmpty = fragment.photoAdapter?.data?.isEmpty() == true

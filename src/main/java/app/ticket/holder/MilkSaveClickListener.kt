@@ -60,9 +60,9 @@ class MilkSaveClickListener(
                 return
             }
             
-            // The mood is read from pageLiveData, and a negative value means no mood has been
+            // The mood is read from moodLiveData, and a negative value means no mood has been
             // chosen. A null value throws here.
-            if (viewModel.pageLiveData.value!! < 0) {
+            if (viewModel.moodLiveData.value!! < 0) {
                 ToastUtils.showToast(requireContext(), "请选择心情")
                 return
             }
@@ -74,7 +74,7 @@ class MilkSaveClickListener(
                 entity!!.name = nameStr
                 entity!!.date = dateStr
                 entity!!.price = priceStr
-                entity!!.mood = viewModel.pageLiveData.value!!
+                entity!!.mood = viewModel.moodLiveData.value!!
                 OutlineHelpers.applyRemark(binding.remarkInput, entity!!)
                 
                 var photoListJson = ""
@@ -118,7 +118,7 @@ class MilkSaveClickListener(
                     nameStr,
                     dateStr,
                     priceStr,
-                    viewModel.pageLiveData.value!!
+                    viewModel.moodLiveData.value!!
                 )
                 OutlineHelpers.applyRemark(binding.remarkInput, entity)
                 

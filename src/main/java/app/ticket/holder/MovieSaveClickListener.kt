@@ -68,7 +68,7 @@ class MovieSaveClickListener(
         }
 
         // ⑦ 校验是否已选择心情
-        val moodIndex = fragment.viewModel.pageLiveData.value!!
+        val moodIndex = fragment.viewModel.moodLiveData.value!!
         if (moodIndex < 0) {
             ToastUtils.showToast(fragment.requireContext(), "请选择心情")
             return
@@ -84,7 +84,7 @@ class MovieSaveClickListener(
                 this.date = date
                 this.price = price
                 // This re-reads the same LiveData value that was checked above.
-                mood = fragment.viewModel.pageLiveData.value!!
+                mood = fragment.viewModel.moodLiveData.value!!
                 TicketFormHelper.setMemoFromInput(binding.sixthEditText, this)
                 // 保存非空白照片地址列表的 JSON
                 var photoJson = ""
@@ -115,7 +115,7 @@ class MovieSaveClickListener(
             // Falls back to "" when AdHost is null.
             val userId = AppConfig.AdHost?.getCurrentProcessName(fragment.requireContext()) ?: ""
             val ticketType = TicketHoldOneAddActivity.currentType
-            val mood = fragment.viewModel.pageLiveData.value!!
+            val mood = fragment.viewModel.moodLiveData.value!!
             val entity = TicketHoldOneEntity(
                 currentTimeMillis,
                 userId,

@@ -4,11 +4,11 @@ import app.mvvm.command.ActionCallback
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 
 /**
- * 将 pageLiveData 设为 5 的回调。
+ * 将 moodLiveData 设为 5 的回调。
  */
 class SetMoodFiveAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
     override fun call() {
         // Writes 5 directly without switchType, unlike SwitchTypeFiveAction.
-        viewModel.pageLiveData.value = 5
+        viewModel.moodLiveData.value = 5
     }
 }

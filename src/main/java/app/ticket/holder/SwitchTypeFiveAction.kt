@@ -8,7 +8,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
  */
 class SwitchTypeFiveAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
     /**
-     * Goes through switchType rather than writing pageLiveData, unlike SetMoodFiveAction.
+     * Goes through switchType rather than writing moodLiveData, unlike SetMoodFiveAction.
      */
     override fun call() {
         viewModel.switchType(5)

@@ -8,7 +8,7 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
  */
 class SwitchTypeOneAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
     override fun call() {
-        // Goes through switchType, not a direct pageLiveData write.
+        // Goes through switchType, not a direct moodLiveData write.
         viewModel.switchType(1)
     }
 }

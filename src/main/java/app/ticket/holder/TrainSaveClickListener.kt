@@ -78,9 +78,9 @@ class TrainSaveClickListener(
             return
         }
 
-        // pageLiveData doubles as the mood, and a negative value means none was chosen. A null
+        // moodLiveData doubles as the mood, and a negative value means none was chosen. A null
         // value throws here.
-        val mood = fragment.viewModel.pageLiveData.value!!
+        val mood = fragment.viewModel.moodLiveData.value!!
         if (mood < 0) {
             ToastUtils.show(fragment.requireContext(), "请选择心情")
             return
@@ -92,7 +92,7 @@ class TrainSaveClickListener(
             fragment.entity!!.name = name
             fragment.entity!!.date = date
             fragment.entity!!.price = price
-            fragment.entity!!.mood = fragment.viewModel.pageLiveData.value!!
+            fragment.entity!!.mood = fragment.viewModel.moodLiveData.value!!
 
             fragment.binding.remarkEditText.bindEntity(fragment.entity!!)
             // An empty adapter stores an empty string. Otherwise blank add slots are dropped
@@ -126,7 +126,7 @@ class TrainSaveClickListener(
                 name,
                 date,
                 price,
-                fragment.viewModel.pageLiveData.value!!
+                fragment.viewModel.moodLiveData.value!!
             )
             fragment.binding.remarkEditText.bindEntity(entity)
 

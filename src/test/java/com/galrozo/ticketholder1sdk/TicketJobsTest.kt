@@ -128,7 +128,7 @@ class TicketJobsTest {
         val panel = form.findViewById<View>(R.id.iv_mood4).parent as android.view.ViewGroup
         panel.performClick()
         idle()
-        assertEquals(3, air.viewModel.pageLiveData.value)
+        assertEquals(3, air.viewModel.moodLiveData.value)
         assertEquals(View.VISIBLE, panel.getChildAt(1).visibility)
 
         val photos = form.findViewById<RecyclerView>(R.id.rv_list)
@@ -181,7 +181,7 @@ class TicketJobsTest {
         waitFor { form.text(R.id.et_name) == "旧航班" }
         assertEquals("广州", form.text(R.id.et_air_start))
         assertEquals(listOf("/p/x.jpg", ""), air.photos())
-        assertEquals(4, air.viewModel.pageLiveData.value)
+        assertEquals(4, air.viewModel.moodLiveData.value)
 
         add.findViewById<View>(android.R.id.content).withText("发票").performClick()
         assertEquals("编辑模式不可切换类型", lastToast())

@@ -110,8 +110,8 @@ public class TicketHoldOneActivityAddBindingImpl extends TicketHoldOneActivityAd
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingCommand<?>[] commands = vm == null ? new BindingCommand<?>[6] : new BindingCommand<?>[] {
-                vm.getOnEditCommand(), vm.getOnDeleteCommand(), vm.getOnSaveCommand(),
-                vm.getOnCancelCommand(), vm.getOnShareCommand(), vm.getOnTypeCommand()};
+                vm.getSwitchTypeZeroCommand(), vm.getSwitchTypeOneCommand(), vm.getSwitchTypeTwoCommand(),
+                vm.getSwitchTypeThreeCommand(), vm.getSwitchTypeFourCommand(), vm.getSwitchTypeFiveCommand()};
             for (int k = 0; k < 6; k++) {
                 ToastUtils.onClickCommand(typeTabs[k], commands[k], false);
             }

@@ -13,7 +13,7 @@ import ext.ui.widget.view.image.adapter.binding.VisibilityAdapter;
 
 /**
  * Binds the air-ticket item layout to TicketHoldOneHomeViewModel. Six panels forward clicks to
- * view-model commands. Six status images are each shown only while pageLiveData equals that
+ * view-model commands. Six status images are each shown only while moodLiveData equals that
  * image's index, 0 to 5.
  */
 public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragmentItemAirBinding  {
@@ -79,7 +79,7 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
     }
     private TicketHoldOneFragmentItemAirBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count: one observed field, pageLiveData, with local id 0. The
+        // The 1 is the local field count: one observed field, moodLiveData, with local id 0. The
         // casts follow the base constructor's parameter order, not slot order. A wrong type throws
         // ClassCastException, and two same-typed views swapped land on the wrong fields with no
         // error.
@@ -185,7 +185,7 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, pageLiveData, is observed. Any other id reports no change.
+        // Only local field 0, moodLiveData, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeHomeViewModelPageLiveData(fieldId);
@@ -198,7 +198,7 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
             return false;
         }
         synchronized(this) {
-            // Sets flag 0 only. 0x1 is outside the 0x6 mask, so a pageLiveData update refreshes
+            // Sets flag 0 only. 0x1 is outside the 0x6 mask, so a moodLiveData update refreshes
             // the status images but leaves the click commands as they are.
             mDirtyFlags |= 0x1L;
         }
@@ -221,22 +221,22 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
         boolean androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual2 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual = false;
-        BindingCommand<java.lang.Object> onExportCommand = null;
+        BindingCommand<java.lang.Object> setMoodOneCommand = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> status = null;
         java.lang.Integer imageStatus = null;
-        BindingCommand<java.lang.Object> onSortCommand = null;
-        BindingCommand<java.lang.Object> onSelectCommand = null;
+        BindingCommand<java.lang.Object> setMoodThreeCommand = null;
+        BindingCommand<java.lang.Object> setMoodFiveCommand = null;
         int androidxDatabindingViewDataBindingSafeUnboxImageStatus = 0;
-        BindingCommand<java.lang.Object> onRefreshCommand = null;
-        BindingCommand<java.lang.Object> onFilterCommand = null;
-        BindingCommand<java.lang.Object> onPrintCommand = null;
+        BindingCommand<java.lang.Object> setMoodTwoCommand = null;
+        BindingCommand<java.lang.Object> setMoodFourCommand = null;
+        BindingCommand<java.lang.Object> setMoodZeroCommand = null;
 
-        // Any flag at all re-reads pageLiveData and re-registers its observer.
+        // Any flag at all re-reads moodLiveData and re-registers its observer.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (homeViewModel != null) {
-                    // read HomeViewModel.pageLiveData
-                    status = homeViewModel.pageLiveData;
+                    // read HomeViewModel.moodLiveData
+                    status = homeViewModel.moodLiveData;
                 }
                 // Runs even when status is null, so replacing the view model with null also drops
                 // the observer on the previous LiveData.
@@ -245,41 +245,41 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
                 // A null view model, a null LiveData and a null value all unbox to 0. In each of
                 // those cases imageStatusZero is the one image shown.
                 if (status != null) {
-                    // read HomeViewModel.pageLiveData.getValue()
+                    // read HomeViewModel.moodLiveData.getValue()
                     imageStatus = status.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxImageStatus = androidx.databinding.ViewDataBinding.safeUnbox(imageStatus);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 3
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 3
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual3 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (3);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 4
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 4
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual4 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (4);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 0
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 0
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (0);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 5
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 5
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual5 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (5);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 1
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 1
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual1 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (1);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 2
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 2
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual2 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (2);
             // The commands are plain fields and are not observed. They are read again only on a
-            // new view model or a full rebind, never on a pageLiveData change.
+            // new view model or a full rebind, never on a moodLiveData change.
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (homeViewModel != null) {
-                        // read HomeViewModel.onExportCommand
-                        onExportCommand = homeViewModel.onExportCommand;
-                        // read HomeViewModel.onSortCommand
-                        onSortCommand = homeViewModel.onSortCommand;
-                        // read HomeViewModel.onSelectCommand
-                        onSelectCommand = homeViewModel.onSelectCommand;
-                        // read HomeViewModel.onRefreshCommand
-                        onRefreshCommand = homeViewModel.onRefreshCommand;
-                        // read HomeViewModel.onFilterCommand
-                        onFilterCommand = homeViewModel.onFilterCommand;
-                        // read HomeViewModel.onPrintCommand
-                        onPrintCommand = homeViewModel.onPrintCommand;
+                        // read HomeViewModel.setMoodOneCommand
+                        setMoodOneCommand = homeViewModel.setMoodOneCommand;
+                        // read HomeViewModel.setMoodThreeCommand
+                        setMoodThreeCommand = homeViewModel.setMoodThreeCommand;
+                        // read HomeViewModel.setMoodFiveCommand
+                        setMoodFiveCommand = homeViewModel.setMoodFiveCommand;
+                        // read HomeViewModel.setMoodTwoCommand
+                        setMoodTwoCommand = homeViewModel.setMoodTwoCommand;
+                        // read HomeViewModel.setMoodFourCommand
+                        setMoodFourCommand = homeViewModel.setMoodFourCommand;
+                        // read HomeViewModel.setMoodZeroCommand
+                        setMoodZeroCommand = homeViewModel.setMoodZeroCommand;
                     }
             }
         }
@@ -288,12 +288,12 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
         // panel is given a null command.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ToastUtils.onClickCommand(this.panelFirst, onPrintCommand, false);
-            ToastUtils.onClickCommand(this.panelSecond, onSelectCommand, false);
-            ToastUtils.onClickCommand(this.panelThird, onExportCommand, false);
-            ToastUtils.onClickCommand(this.panelFourth, onRefreshCommand, false);
-            ToastUtils.onClickCommand(this.panelFifth, onSortCommand, false);
-            ToastUtils.onClickCommand(this.panelSixth, onFilterCommand, false);
+            ToastUtils.onClickCommand(this.panelFirst, setMoodZeroCommand, false);
+            ToastUtils.onClickCommand(this.panelSecond, setMoodFiveCommand, false);
+            ToastUtils.onClickCommand(this.panelThird, setMoodOneCommand, false);
+            ToastUtils.onClickCommand(this.panelFourth, setMoodTwoCommand, false);
+            ToastUtils.onClickCommand(this.panelFifth, setMoodThreeCommand, false);
+            ToastUtils.onClickCommand(this.panelSixth, setMoodFourCommand, false);
         }
         // Exactly one image is visible for values 0 to 5. Any other value, for example 7 or -1,
         // hides all six.
@@ -310,7 +310,7 @@ public class TicketHoldOneFragmentItemAirBindingImpl extends TicketHoldOneFragme
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): HomeViewModel.pageLiveData
+        flag 0 (0x1L): HomeViewModel.moodLiveData
         flag 1 (0x2L): HomeViewModel
         flag 2 (0x4L): full rebind
     flag mapping end*/

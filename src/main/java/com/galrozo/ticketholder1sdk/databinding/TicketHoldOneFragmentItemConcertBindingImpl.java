@@ -13,7 +13,7 @@ import ext.ui.widget.view.image.adapter.binding.VisibilityAdapter;
 
 /**
  * Binds the concert item layout to TicketHoldOneHomeViewModel. Six panels forward clicks to
- * view-model commands. Six status images are each shown only while pageLiveData equals that
+ * view-model commands. Six status images are each shown only while moodLiveData equals that
  * image's index, 0 to 5.
  */
 public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFragmentItemConcertBinding  {
@@ -78,7 +78,7 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, sViewsWithIds));
     }
     private TicketHoldOneFragmentItemConcertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the one observed field, pageLiveData, with local id 0. The casts follow the
+        // The 1 is the one observed field, moodLiveData, with local id 0. The casts follow the
         // base constructor's parameter order; for example, slot 16 (et_concert_area) comes first
         // because etConcertArea is the first view parameter.
         super(bindingComponent, root, 1
@@ -180,7 +180,7 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, pageLiveData, is observed. Other ids report no change.
+        // Only local field 0, moodLiveData, is observed. Other ids report no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeHomeViewModelPageLiveData(fieldId);
@@ -193,7 +193,7 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
             return false;
         }
         synchronized(this) {
-            // 0x1 is outside 0x6, so a pageLiveData update re-runs only the visibility section.
+            // 0x1 is outside 0x6, so a moodLiveData update re-runs only the visibility section.
             mDirtyFlags |= 0x1L;
         }
         return true;
@@ -215,22 +215,22 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
         boolean androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual2 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual = false;
-        BindingCommand<java.lang.Object> onExportCommand = null;
+        BindingCommand<java.lang.Object> setMoodOneCommand = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> status = null;
         java.lang.Integer imageStatus = null;
-        BindingCommand<java.lang.Object> onSortCommand = null;
-        BindingCommand<java.lang.Object> onSelectCommand = null;
+        BindingCommand<java.lang.Object> setMoodThreeCommand = null;
+        BindingCommand<java.lang.Object> setMoodFiveCommand = null;
         int androidxDatabindingViewDataBindingSafeUnboxImageStatus = 0;
-        BindingCommand<java.lang.Object> onRefreshCommand = null;
-        BindingCommand<java.lang.Object> onFilterCommand = null;
-        BindingCommand<java.lang.Object> onPrintCommand = null;
+        BindingCommand<java.lang.Object> setMoodTwoCommand = null;
+        BindingCommand<java.lang.Object> setMoodFourCommand = null;
+        BindingCommand<java.lang.Object> setMoodZeroCommand = null;
 
-        // Any flag re-reads pageLiveData and re-registers its observer.
+        // Any flag re-reads moodLiveData and re-registers its observer.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (homeViewModel != null) {
-                    // read HomeViewModel.pageLiveData
-                    status = homeViewModel.pageLiveData;
+                    // read HomeViewModel.moodLiveData
+                    status = homeViewModel.moodLiveData;
                 }
                 // Runs even with a null status, so a null view model drops the observer on the
                 // previous LiveData.
@@ -239,41 +239,41 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
                 // A null view model, null LiveData or null value all unbox to 0, which shows
                 // imageStatusZero.
                 if (status != null) {
-                    // read HomeViewModel.pageLiveData.getValue()
+                    // read HomeViewModel.moodLiveData.getValue()
                     imageStatus = status.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxImageStatus = androidx.databinding.ViewDataBinding.safeUnbox(imageStatus);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 3
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 3
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual3 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (3);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 4
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 4
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual4 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (4);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 0
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 0
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (0);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 5
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 5
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual5 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (5);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 1
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 1
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual1 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (1);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.pageLiveData.getValue()) == 2
+                // read androidx.databinding.ViewDataBinding.safeUnbox(HomeViewModel.moodLiveData.getValue()) == 2
                 androidxDatabindingViewDataBindingSafeUnboxImageStatusEqual2 = (androidxDatabindingViewDataBindingSafeUnboxImageStatus) == (2);
             // The commands are not observed. They are read again only on a new view model or a
             // full rebind.
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (homeViewModel != null) {
-                        // read HomeViewModel.onExportCommand
-                        onExportCommand = homeViewModel.onExportCommand;
-                        // read HomeViewModel.onSortCommand
-                        onSortCommand = homeViewModel.onSortCommand;
-                        // read HomeViewModel.onSelectCommand
-                        onSelectCommand = homeViewModel.onSelectCommand;
-                        // read HomeViewModel.onRefreshCommand
-                        onRefreshCommand = homeViewModel.onRefreshCommand;
-                        // read HomeViewModel.onFilterCommand
-                        onFilterCommand = homeViewModel.onFilterCommand;
-                        // read HomeViewModel.onPrintCommand
-                        onPrintCommand = homeViewModel.onPrintCommand;
+                        // read HomeViewModel.setMoodOneCommand
+                        setMoodOneCommand = homeViewModel.setMoodOneCommand;
+                        // read HomeViewModel.setMoodThreeCommand
+                        setMoodThreeCommand = homeViewModel.setMoodThreeCommand;
+                        // read HomeViewModel.setMoodFiveCommand
+                        setMoodFiveCommand = homeViewModel.setMoodFiveCommand;
+                        // read HomeViewModel.setMoodTwoCommand
+                        setMoodTwoCommand = homeViewModel.setMoodTwoCommand;
+                        // read HomeViewModel.setMoodFourCommand
+                        setMoodFourCommand = homeViewModel.setMoodFourCommand;
+                        // read HomeViewModel.setMoodZeroCommand
+                        setMoodZeroCommand = homeViewModel.setMoodZeroCommand;
                     }
             }
         }
@@ -282,12 +282,12 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
         // panel a null command.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ToastUtils.onClickCommand(this.panelFirst, onPrintCommand, false);
-            ToastUtils.onClickCommand(this.panelSecond, onSelectCommand, false);
-            ToastUtils.onClickCommand(this.panelThird, onExportCommand, false);
-            ToastUtils.onClickCommand(this.panelFourth, onRefreshCommand, false);
-            ToastUtils.onClickCommand(this.panelFifth, onSortCommand, false);
-            ToastUtils.onClickCommand(this.panelSixth, onFilterCommand, false);
+            ToastUtils.onClickCommand(this.panelFirst, setMoodZeroCommand, false);
+            ToastUtils.onClickCommand(this.panelSecond, setMoodFiveCommand, false);
+            ToastUtils.onClickCommand(this.panelThird, setMoodOneCommand, false);
+            ToastUtils.onClickCommand(this.panelFourth, setMoodTwoCommand, false);
+            ToastUtils.onClickCommand(this.panelFifth, setMoodThreeCommand, false);
+            ToastUtils.onClickCommand(this.panelSixth, setMoodFourCommand, false);
         }
         // Exactly one image is visible for values 0 to 5. Any value outside that range, for
         // example 6, hides all six.
@@ -304,7 +304,7 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): HomeViewModel.pageLiveData
+        flag 0 (0x1L): HomeViewModel.moodLiveData
         flag 1 (0x2L): HomeViewModel
         flag 2 (0x4L): full rebind
     flag mapping end*/

@@ -11,7 +11,7 @@ import com.galrozo.ticketholder1sdk.R;
 
 /**
  * Binds the milk tea form to TicketHoldOneHomeViewModel: six mood panels forward clicks to the view
- * model's mood commands, and each panel's mark is shown only while pageLiveData holds its index.
+ * model's mood commands, and each panel's mark is shown only while moodLiveData holds its index.
  */
 public class TicketHoldOneFragmentItemMilkBindingImpl extends TicketHoldOneFragmentItemMilkBinding {
 
@@ -43,7 +43,7 @@ public class TicketHoldOneFragmentItemMilkBindingImpl extends TicketHoldOneFragm
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private TicketHoldOneFragmentItemMilkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: pageLiveData, local id 0.
+        // One observed field: moodLiveData, local id 0.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[13]
             , (android.widget.EditText) bindings[14]
@@ -115,10 +115,10 @@ public class TicketHoldOneFragmentItemMilkBindingImpl extends TicketHoldOneFragm
             mDirtyFlags = 0;
         }
         com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel homeViewModel = mHomeViewModel;
-        // A pageLiveData change re-runs only the marks; a new view model also re-sets the clicks.
+        // A moodLiveData change re-runs only the marks; a new view model also re-sets the clicks.
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.lang.Integer> status =
-                    homeViewModel == null ? null : homeViewModel.pageLiveData;
+                    homeViewModel == null ? null : homeViewModel.moodLiveData;
             updateLiveDataRegistration(0, status);
             TicketHoldOneMoodRow.bindMarks(moodMarks, safeUnbox(status == null ? null : status.getValue()));
         }
@@ -129,7 +129,7 @@ public class TicketHoldOneFragmentItemMilkBindingImpl extends TicketHoldOneFragm
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): HomeViewModel.pageLiveData
+        flag 0 (0x1L): HomeViewModel.moodLiveData
         flag 1 (0x2L): HomeViewModel
         flag 2 (0x4L): full rebind
     flag mapping end*/

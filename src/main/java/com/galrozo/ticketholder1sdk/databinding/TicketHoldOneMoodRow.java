@@ -20,12 +20,12 @@ final class TicketHoldOneMoodRow {
 
     /** A null view model leaves every panel with a click that does nothing. */
     static void bindCommands(View[] panels, @Nullable TicketHoldOneHomeViewModel vm) {
-        ToastUtils.onClickCommand(panels[0], vm == null ? null : vm.onPrintCommand, false);
-        ToastUtils.onClickCommand(panels[1], vm == null ? null : vm.onExportCommand, false);
-        ToastUtils.onClickCommand(panels[2], vm == null ? null : vm.onRefreshCommand, false);
-        ToastUtils.onClickCommand(panels[3], vm == null ? null : vm.onSortCommand, false);
-        ToastUtils.onClickCommand(panels[4], vm == null ? null : vm.onFilterCommand, false);
-        ToastUtils.onClickCommand(panels[5], vm == null ? null : vm.onSelectCommand, false);
+        ToastUtils.onClickCommand(panels[0], vm == null ? null : vm.setMoodZeroCommand, false);
+        ToastUtils.onClickCommand(panels[1], vm == null ? null : vm.setMoodOneCommand, false);
+        ToastUtils.onClickCommand(panels[2], vm == null ? null : vm.setMoodTwoCommand, false);
+        ToastUtils.onClickCommand(panels[3], vm == null ? null : vm.setMoodThreeCommand, false);
+        ToastUtils.onClickCommand(panels[4], vm == null ? null : vm.setMoodFourCommand, false);
+        ToastUtils.onClickCommand(panels[5], vm == null ? null : vm.setMoodFiveCommand, false);
     }
 
     static void bindMarks(View[] marks, int mood) {

@@ -26,7 +26,7 @@ class MovieFillEntityCoroutine(
                 thirdEditText.setText(entity.movieStoreName)
                 ticketDateText.setText(entity.date)
                 fifthEditText.setText(entity.price)
-                fragment.viewModel.pageLiveData.value = entity.mood
+                fragment.viewModel.moodLiveData.value = entity.mood
                 sixthEditText.setText(entity.remark)
                 // A blank JSON string and an empty parsed list both end up as a single blank slot.
                 if (entity.photoListJson.isBlank()) {

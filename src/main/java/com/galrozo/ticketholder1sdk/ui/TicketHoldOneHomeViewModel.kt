@@ -11,20 +11,20 @@ import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.database.TicketHoldOneDatabase
 
 import app.ticketholder.dao.TicketHoldOneDao
-import app.ticket.holder.MoodSetFourAction
-import app.ticket.holder.MoodSetThreeAction
-import app.ticket.holder.MoodSetZeroAction
+import app.ticket.holder.SetMoodFourAction
+import app.ticket.holder.SetMoodThreeAction
+import app.ticket.holder.SetMoodZeroAction
 import app.ticket.holder.SetMoodFiveAction
 import app.ticket.holder.SetMoodTwoAction
-import app.ticket.holder.SetStatusFourCallback
-import app.ticket.holder.SetStatusOneCallback
-import app.ticket.holder.SetStatusThreeCallback
-import app.ticket.holder.SetStatusTwoCallback
+import app.ticket.holder.SwitchTypeFourAction
+import app.ticket.holder.SetMoodOneAction
+import app.ticket.holder.SwitchTypeThreeAction
+import app.ticket.holder.SwitchTypeTwoAction
 import app.ticket.holder.SwitchTypeFiveAction
 import app.ticket.holder.SwitchTypeOneAction
 import app.ticket.holder.SwitchTypeZeroAction
 import e.a.a.v.d_2
-import app.mvvm.base.binding.command.BindingCommand as b_2
+import app.mvvm.base.binding.command.BindingCommand
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -97,42 +97,42 @@ class TicketHoldOneHomeViewModel(ticketOneApp: Application) : BaseViewModel(tick
 
     }
 
-    val onEditCommand: b_2<Any> =
-        b_2(SwitchTypeZeroAction(this))
+    val switchTypeZeroCommand: BindingCommand<Any> =
+        BindingCommand(SwitchTypeZeroAction(this))
 
-    val onDeleteCommand: b_2<Any> =
-        b_2(SwitchTypeOneAction(this))
+    val switchTypeOneCommand: BindingCommand<Any> =
+        BindingCommand(SwitchTypeOneAction(this))
 
-    val onSaveCommand: b_2<Any> =
-        b_2(SetStatusTwoCallback(this))
+    val switchTypeTwoCommand: BindingCommand<Any> =
+        BindingCommand(SwitchTypeTwoAction(this))
 
-    val onCancelCommand: b_2<Any> =
-        b_2(SetStatusThreeCallback(this))
+    val switchTypeThreeCommand: BindingCommand<Any> =
+        BindingCommand(SwitchTypeThreeAction(this))
 
-    val onShareCommand: b_2<Any> =
-        b_2(SetStatusFourCallback(this))
+    val switchTypeFourCommand: BindingCommand<Any> =
+        BindingCommand(SwitchTypeFourAction(this))
 
-    val onTypeCommand: b_2<Any> =
-        b_2(SwitchTypeFiveAction(this))
+    val switchTypeFiveCommand: BindingCommand<Any> =
+        BindingCommand(SwitchTypeFiveAction(this))
 
-    @JvmField val pageLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    @JvmField val moodLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
-    @JvmField val onPrintCommand: b_2<Any> =
-        b_2(MoodSetZeroAction(this))
+    @JvmField val setMoodZeroCommand: BindingCommand<Any> =
+        BindingCommand(SetMoodZeroAction(this))
 
-    @JvmField val onExportCommand: b_2<Any> =
-        b_2(SetStatusOneCallback(this))
+    @JvmField val setMoodOneCommand: BindingCommand<Any> =
+        BindingCommand(SetMoodOneAction(this))
 
-    @JvmField val onRefreshCommand: b_2<Any> =
-        b_2(SetMoodTwoAction(this))
+    @JvmField val setMoodTwoCommand: BindingCommand<Any> =
+        BindingCommand(SetMoodTwoAction(this))
 
-    @JvmField val onSortCommand: b_2<Any> =
-        b_2(MoodSetThreeAction(this))
+    @JvmField val setMoodThreeCommand: BindingCommand<Any> =
+        BindingCommand(SetMoodThreeAction(this))
 
-    @JvmField val onFilterCommand: b_2<Any> =
-        b_2(MoodSetFourAction(this))
+    @JvmField val setMoodFourCommand: BindingCommand<Any> =
+        BindingCommand(SetMoodFourAction(this))
 
-    @JvmField val onSelectCommand: b_2<Any> =
-        b_2(SetMoodFiveAction(this))
+    @JvmField val setMoodFiveCommand: BindingCommand<Any> =
+        BindingCommand(SetMoodFiveAction(this))
 
 }

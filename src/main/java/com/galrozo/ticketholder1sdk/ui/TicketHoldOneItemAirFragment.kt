@@ -68,7 +68,7 @@ class TicketHoldOneItemAirFragment() :
                             tvTicketDate.setText(ticketHoldOneEntity.date)
                             etPrice.setText(ticketHoldOneEntity.price)
                             // The mood goes to the view model's LiveData rather than to a view.
-                            mViewModel.pageLiveData.value = ticketHoldOneEntity.mood
+                            mViewModel.moodLiveData.value = ticketHoldOneEntity.mood
                             etRemark.setText(ticketHoldOneEntity.remark)
                             // Blank stored JSON gets the same one-blank-entry list as a new
                             // ticket.

@@ -68,7 +68,7 @@ class TicketHoldOneItemConcertFragment() :
                             etPrice.setText(ticketHoldOneEntity.price)
                             // The mood is pushed into the view model's LiveData, not set on a
                             // view.
-                            mViewModel.pageLiveData.value = ticketHoldOneEntity.mood
+                            mViewModel.moodLiveData.value = ticketHoldOneEntity.mood
                             etRemark.setText(ticketHoldOneEntity.remark)
                             // Blank JSON is treated like a new ticket, with a single blank entry.
                             if (ticketHoldOneEntity.photoListJson.isBlank()) {

@@ -84,7 +84,7 @@ import kotlinx.coroutines.withContext
                         mViewDataBinding.editFourth.setText(entityByUniqueId.price)
                         // Assigning LiveData.value must happen on the main thread, which the
                         // withContext above guarantees.
-                        viewModel.pageLiveData.value = entityByUniqueId.mood
+                        viewModel.moodLiveData.value = entityByUniqueId.mood
 
                         mViewDataBinding.editFifth.setText(entityByUniqueId.invoicePurchaserName)
                         mViewDataBinding.editSixth.setText(entityByUniqueId.invoicePurchaserTaxNumber)

@@ -82,7 +82,7 @@ class TicketHoldOneItemMilkFragment() :
                         mViewDataBinding.ticketDateText.setText(entityByUniqueId.date)
                         mViewDataBinding.priceInput.setText(entityByUniqueId.price)
                         // LiveData.value may only be set on the main thread.
-                        viewModel.pageLiveData.value = entityByUniqueId.mood
+                        viewModel.moodLiveData.value = entityByUniqueId.mood
                         mViewDataBinding.remarkInput.setText(entityByUniqueId.remark)
 
                         // Blank JSON never reaches Gson, which would return null for it.

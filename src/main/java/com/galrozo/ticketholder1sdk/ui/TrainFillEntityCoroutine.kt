@@ -29,7 +29,7 @@ class TrainFillEntityCoroutine(
                 trainSitLevelEditText.setText(entity.trainSitLevel)
                 ticketDateText.setText(entity.date)
                 priceEditText.setText(entity.price)
-                fragment.viewModel.pageLiveData.value = entity.mood
+                fragment.viewModel.moodLiveData.value = entity.mood
                 remarkEditText.setText(entity.remark)
                 // A blank JSON string and a parsed empty list both become one blank slot.
                 if (entity.photoListJson.isBlank()) {

@@ -4,14 +4,14 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import app.mvvm.command.ActionCallback
 
 /**
- * 设置状态为1的回调
+ * 切换到类型 2 的回调。
  */
-class SetStatusOneCallback(
+class SwitchTypeTwoAction(
     private val viewModel: TicketHoldOneHomeViewModel
 ) : ActionCallback {
 
     override fun call() {
-        // This sets the page value directly, while the sibling callbacks go through switchType.
-        viewModel.pageLiveData.value = 1
+        // Goes through switchType, not a direct moodLiveData write.
+        viewModel.switchType(2)
     }
 }

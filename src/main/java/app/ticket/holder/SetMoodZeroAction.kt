@@ -3,11 +3,11 @@ package app.ticket.holder
 import app.mvvm.command.ActionCallback
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 
-class MoodSetZeroAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
+class SetMoodZeroAction(private val viewModel: TicketHoldOneHomeViewModel) : ActionCallback {
 
     override fun call() {
         // Zero is a valid mood; only negative values count as unselected on save.
-        viewModel.pageLiveData.value = 0
+        viewModel.moodLiveData.value = 0
     }
 
 }

@@ -4,15 +4,14 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import app.mvvm.command.ActionCallback
 
 /**
- * 设置状态为2的回调
+ * 切换到类型 3 的回调。
  */
-class SetStatusTwoCallback(
+class SwitchTypeThreeAction(
     private val viewModel: TicketHoldOneHomeViewModel
 ) : ActionCallback {
 
     override fun call() {
-        // This delegates to switchType(2), while the status-one callback writes pageLiveData
-        // directly.
-        viewModel.switchType(2)
+        // Goes through switchType, not a direct moodLiveData write.
+        viewModel.switchType(3)
     }
 }

@@ -4,15 +4,14 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import app.mvvm.command.ActionCallback
 
 /**
- * 设置状态为3的回调
+ * 切换到类型 4 的回调。
  */
-class SetStatusThreeCallback(
+class SwitchTypeFourAction(
     private val viewModel: TicketHoldOneHomeViewModel
 ) : ActionCallback {
 
     override fun call() {
-        // This delegates to switchType(3), while the status-one callback writes pageLiveData
-        // directly.
-        viewModel.switchType(3)
+        // Goes through switchType, not a direct moodLiveData write.
+        viewModel.switchType(4)
     }
 }

@@ -4,15 +4,14 @@ import com.galrozo.ticketholder1sdk.ui.TicketHoldOneHomeViewModel
 import app.mvvm.command.ActionCallback
 
 /**
- * 设置状态为4的回调
+ * 将 moodLiveData 设为 1 的回调。
  */
-class SetStatusFourCallback(
+class SetMoodOneAction(
     private val viewModel: TicketHoldOneHomeViewModel
 ) : ActionCallback {
 
     override fun call() {
-        // This delegates to switchType(4), while the status-one callback writes pageLiveData
-        // directly.
-        viewModel.switchType(4)
+        // Writes the mood directly, while the type actions go through switchType.
+        viewModel.moodLiveData.value = 1
     }
 }
