@@ -8,10 +8,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectionModel
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 
-/**
- * The ticket forms' helpers. The forms call each of them under several names; the names of one
- * kind do the same.
- */
+/** The ticket forms' helpers. */
 object TicketFormHelper {
 
     /** A required text field is empty: its hint says what is missing, and it takes the focus. */
@@ -21,29 +18,11 @@ object TicketFormHelper {
         editText.requestFocus()
     }
 
-    @JvmStatic
-    fun requestFocusAndToast(editText: EditText, context: Context) = requestFieldFocus(editText, context)
-
-    @JvmStatic
-    fun showEmptyHint(editText: EditText, context: Context) = requestFieldFocus(editText, context)
-
-    @JvmStatic
-    fun toastEmptyInput(editText: EditText, context: Context) = requestFieldFocus(editText, context)
-
     /** A required choice, such as the date, is not made yet: its hint says so. */
     @JvmStatic
     fun promptFieldSelection(textView: TextView, context: Context) {
         Toast.makeText(context, textView.hint, Toast.LENGTH_SHORT).show()
     }
-
-    @JvmStatic
-    fun promptDateEmpty(textView: TextView, context: Context) = promptFieldSelection(textView, context)
-
-    @JvmStatic
-    fun showDateHint(textView: TextView, context: Context) = promptFieldSelection(textView, context)
-
-    @JvmStatic
-    fun toastEmptyText(textView: TextView, context: Context) = promptFieldSelection(textView, context)
 
     /** The ticket being edited must have been loaded. */
     @JvmStatic
@@ -51,48 +30,19 @@ object TicketFormHelper {
         checkNotNull(entity)
     }
 
-    @JvmStatic
-    fun checkEntity(entity: Any?) = prepareEdit(entity)
-
-    @JvmStatic
-    fun prepareEntity(entity: Any?) = prepareEdit(entity)
-
     /** The remark field's text becomes the ticket's remark. */
     @JvmStatic
     fun applyRemark(editText: EditText, entity: TicketHoldOneEntity) {
         entity.remark = editText.text.toString()
     }
 
-    @JvmStatic
-    fun setMemoFromInput(editText: EditText, entity: TicketHoldOneEntity) = applyRemark(editText, entity)
-
-    @JvmStatic
-    fun bindEntity(editText: EditText, entity: TicketHoldOneEntity) = applyRemark(editText, entity)
-
     /** An empty list, sized for [photos], that the caller fills with the photo paths to save. */
     @JvmStatic
     fun newListFrom(photos: List<String>?): ArrayList<String> = ArrayList(photos?.size ?: 0)
-
-    @JvmStatic
-    fun newArrayListFor(photos: List<String>?): ArrayList<String> = newListFrom(photos)
-
-    @JvmStatic
-    fun copyToArrayList(photos: List<String>?): ArrayList<String> = newListFrom(photos)
-
-    @JvmStatic
-    fun newList(photos: List<String>?): ArrayList<String> = newListFrom(photos)
 
     /** The photo pick of a form: [mode] (2: several), at most [max], with [selected] already picked. */
     @JvmStatic
     fun configureSelection(model: PictureSelectionModel, mode: Int, max: Int, selected: List<LocalMedia>) {
         model.setSelectionMode(mode).setMaxSelectNum(max).setSelectedData(selected)
     }
-
-    @JvmStatic
-    fun applySelectionOptions(model: PictureSelectionModel, mode: Int, max: Int, selected: List<LocalMedia>) =
-        configureSelection(model, mode, max, selected)
-
-    @JvmStatic
-    fun applySelection(model: PictureSelectionModel, mode: Int, max: Int, selected: List<LocalMedia>) =
-        configureSelection(model, mode, max, selected)
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import app.common.helper.TicketFormHelper as ViewHelpers
+import app.common.helper.TicketFormHelper
 import common.util.ToastUtils
 import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
@@ -20,13 +20,13 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
 
         val name = binding.etName.text.toString()
         if (name.isBlank()) {
-            ViewHelpers.showEmptyHint(binding.etName, fragment.requireContext())
+            TicketFormHelper.requestFieldFocus(binding.etName, fragment.requireContext())
             return
         }
 
         val airNumber = binding.etAirNumber.text.toString()
         if (airNumber.isBlank()) {
-            ViewHelpers.showEmptyHint(binding.etAirNumber, fragment.requireContext())
+            TicketFormHelper.requestFieldFocus(binding.etAirNumber, fragment.requireContext())
             return
         }
 
@@ -55,12 +55,12 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
         }
         val date = binding.tvTicketDate.text.toString()
         if (date.isBlank()) {
-            ViewHelpers.showDateHint(binding.tvTicketDate, fragment.requireContext())
+            TicketFormHelper.promptFieldSelection(binding.tvTicketDate, fragment.requireContext())
             return
         }
         val price = binding.etPrice.text.toString()
         if (price.isBlank()) {
-            ViewHelpers.showEmptyHint(binding.etPrice, fragment.requireContext())
+            TicketFormHelper.requestFieldFocus(binding.etPrice, fragment.requireContext())
             return
         }
         // moodLiveData must already hold a value or the !! throws; a negative value means no mood
@@ -73,7 +73,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
         // When editable is set, fragment.entity is updated in place; otherwise a new entity is
         // built and inserted.
         if (fragment.editable) {
-            ViewHelpers.prepareEntity(fragment.entity)
+            TicketFormHelper.prepareEdit(fragment.entity)
             fragment.entity!!.apply {
                 this.name = name
                 this.date = date
@@ -81,7 +81,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 this.mood = fragment.viewModel.moodLiveData.value!!
             }
 
-            ViewHelpers.bindEntity(binding.etRemark, fragment.entity!!)
+            TicketFormHelper.applyRemark(binding.etRemark, fragment.entity!!)
 
             var json = ""
             // With no photos, photoListJson is stored as an empty string rather than as a JSON
@@ -89,7 +89,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
             val photosEmpty = fragment.photoAdapter?.data?.isEmpty() == true
             if (!photosEmpty) {
                 val data = fragment.photoAdapter?.data
-                val photoList = ViewHelpers.copyToArrayList(data)
+                val photoList = TicketFormHelper.newListFrom(data)
                 for (item in data!!) {
                     // Blank entries serve as add-photo slots in the photo adapters, so they are
                     // skipped.
@@ -125,13 +125,13 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
                 fragment.viewModel.moodLiveData.value!!
             )
 
-            ViewHelpers.bindEntity(binding.etRemark, ticketHoldOneEntity)
+            TicketFormHelper.applyRemark(binding.etRemark, ticketHoldOneEntity)
 
             var json = ""
             val photosEmpty = fragment.photoAdapter?.data?.isEmpty() == true
             if (!photosEmpty) {
                 val data = fragment.photoAdapter?.data
-                val photoList = ViewHelpers.copyToArrayList(data)
+                val photoList = TicketFormHelper.newListFrom(data)
                 for (item in data!!) {
                     if (!item.isBlank()) photoList.add(item)
                 }

@@ -23,7 +23,7 @@ class MilkPhotoPickLambda(private val fragment: TicketHoldOneItemMilkFragment) :
         val requester = PictureSelectionModel(PictureSelector.create(fragment.requireContext()), 1)
         requester.selectionConfig.isDisplayCamera = false
         // The 5 here matches the size check in the result callback below.
-        TicketFormHelper.applySelectionOptions(requester, 2, 5, selectList)
+        TicketFormHelper.configureSelection(requester, 2, 5, selectList)
         PictureSelectionConfig.selectorStyle = PictureStyles.Default.mDefaultStyle
         val callback = PhotoSelectCallback { newPathList ->
             val pathsMilk = newPathList.map { it.path }.toMutableList()

@@ -5,7 +5,7 @@ import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemMilkFragment
-import app.common.helper.TicketFormHelper as OutlineHelpers
+import app.common.helper.TicketFormHelper
 import common.util.ToastUtils
 import ticketholder.AppConfig
 import ticketholder.util.JsonUtils
@@ -26,7 +26,7 @@ class MilkSaveClickListener(
         with(fragment) {
             val nameStr = binding.nameInput.text.toString()
             if (nameStr.isBlank()) {
-                OutlineHelpers.toastEmptyInput(binding.nameInput, requireContext())
+                TicketFormHelper.requestFieldFocus(binding.nameInput, requireContext())
                 return
             }
             
@@ -44,19 +44,19 @@ class MilkSaveClickListener(
             
             val milkStoreNameStr = binding.milkStoreNameInput.text.toString()
             if (milkStoreNameStr.isBlank()) {
-                OutlineHelpers.toastEmptyInput(binding.milkStoreNameInput, requireContext())
+                TicketFormHelper.requestFieldFocus(binding.milkStoreNameInput, requireContext())
                 return
             }
             
             val dateStr = binding.ticketDateText.text.toString()
             if (dateStr.isBlank()) {
-                OutlineHelpers.toastEmptyText(binding.ticketDateText, requireContext())
+                TicketFormHelper.promptFieldSelection(binding.ticketDateText, requireContext())
                 return
             }
             
             val priceStr = binding.priceInput.text.toString()
             if (priceStr.isBlank()) {
-                OutlineHelpers.toastEmptyInput(binding.priceInput, requireContext())
+                TicketFormHelper.requestFieldFocus(binding.priceInput, requireContext())
                 return
             }
             
@@ -70,19 +70,19 @@ class MilkSaveClickListener(
             // When editable, the existing entity is changed in place and updated. Otherwise a new
             // entity is built and inserted.
             if (edit) {
-                OutlineHelpers.checkEntity(entity)
+                TicketFormHelper.prepareEdit(entity)
                 entity!!.name = nameStr
                 entity!!.date = dateStr
                 entity!!.price = priceStr
                 entity!!.mood = viewModel.moodLiveData.value!!
-                OutlineHelpers.applyRemark(binding.remarkInput, entity!!)
+                TicketFormHelper.applyRemark(binding.remarkInput, entity!!)
                 
                 var photoListJson = ""
                 // An empty photo list is stored as an empty string, not as a JSON array.
                 val isEmpty = (photoAdapter?.data?.isEmpty() == true)
                 if (!isEmpty) {
                     val photoList = photoAdapter?.data
-                    val picturePaths = OutlineHelpers.newList(photoList)
+                    val picturePaths = TicketFormHelper.newListFrom(photoList)
                     photoList!!.forEach {
                         // Blank entries are left out of the saved paths.
                         if (!it.isBlank()) {
@@ -120,7 +120,7 @@ class MilkSaveClickListener(
                     priceStr,
                     viewModel.moodLiveData.value!!
                 )
-                OutlineHelpers.applyRemark(binding.remarkInput, entity)
+                TicketFormHelper.applyRemark(binding.remarkInput, entity)
                 
                 // This photo handling repeats the edit branch. A change to one branch has to be
                 // made in the other as well.
@@ -128,7 +128,7 @@ class MilkSaveClickListener(
                 val isEmpty = (photoAdapter?.data?.isEmpty() == true)
                 if (!isEmpty) {
                     val photoList = photoAdapter?.data
-                    val picturePaths = OutlineHelpers.newList(photoList)
+                    val picturePaths = TicketFormHelper.newListFrom(photoList)
                     photoList!!.forEach {
                         if (!it.isBlank()) {
                             picturePaths.add(it)

@@ -28,7 +28,7 @@ class MovieSaveClickListener(
         // ① 验证电影名称
         val movieName = binding.fourthEditText.text.toString()
         if (movieName.isBlank()) {
-            TicketFormHelper.requestFocusAndToast(binding.fourthEditText, fragment.requireContext())
+            TicketFormHelper.requestFieldFocus(binding.fourthEditText, fragment.requireContext())
             return
         }
 
@@ -49,21 +49,21 @@ class MovieSaveClickListener(
         // ④ 验证门店名称
         val movieStoreName = binding.thirdEditText.text.toString()
         if (movieStoreName.isBlank()) {
-            TicketFormHelper.requestFocusAndToast(binding.thirdEditText, fragment.requireContext())
+            TicketFormHelper.requestFieldFocus(binding.thirdEditText, fragment.requireContext())
             return
         }
 
         // ⑤ 验证放映日期，空日期无法继续
         val date = binding.ticketDateText.text.toString()
         if (date.isBlank()) {
-            TicketFormHelper.promptDateEmpty(binding.ticketDateText, fragment.requireContext())
+            TicketFormHelper.promptFieldSelection(binding.ticketDateText, fragment.requireContext())
             return
         }
 
         // ⑥ 验证票价，空票价无法继续
         val price = binding.fifthEditText.text.toString()
         if (price.isBlank()) {
-            TicketFormHelper.requestFocusAndToast(binding.fifthEditText, fragment.requireContext())
+            TicketFormHelper.requestFieldFocus(binding.fifthEditText, fragment.requireContext())
             return
         }
 
@@ -77,22 +77,22 @@ class MovieSaveClickListener(
         // ⑧ 修改或新增实体并保存
         if (fragment.editable) {
             // 编辑模式：修改当前实体
-            TicketFormHelper.checkEntity(fragment.entity)
-            // checkEntity runs first; the !! still throws if entity is null.
+            TicketFormHelper.prepareEdit(fragment.entity)
+            // prepareEdit runs first; the !! still throws if entity is null.
             fragment.entity!!.run {
                 name = movieName
                 this.date = date
                 this.price = price
                 // This re-reads the same LiveData value that was checked above.
                 mood = fragment.viewModel.moodLiveData.value!!
-                TicketFormHelper.setMemoFromInput(binding.sixthEditText, this)
+                TicketFormHelper.applyRemark(binding.sixthEditText, this)
                 // 保存非空白照片地址列表的 JSON
                 var photoJson = ""
                 // Only non-blank paths are serialized, so ["a",""] is stored as ["a"]. An empty
                 // list stores "" rather than "[]".
                 if (fragment.photoAdapter?.data?.isEmpty() != true) {
                     val photos = fragment.photoAdapter?.data
-                    val filtered = TicketFormHelper.newArrayListFor(photos)
+                    val filtered = TicketFormHelper.newListFrom(photos)
                     for (photo in photos!!) {
                         if (!photo.isBlank()) {
                             filtered.add(photo)
@@ -126,13 +126,13 @@ class MovieSaveClickListener(
                 price,
                 mood
             )
-            TicketFormHelper.setMemoFromInput(binding.sixthEditText, entity)
+            TicketFormHelper.applyRemark(binding.sixthEditText, entity)
             var photoJson = ""
             // Same filtering as in edit mode: blank slots are dropped, and an empty list leaves
             // photoListJson as "".
             if (fragment.photoAdapter?.data?.isEmpty() != true) {
                 val photos = fragment.photoAdapter?.data
-                val filtered = TicketFormHelper.newArrayListFor(photos)
+                val filtered = TicketFormHelper.newListFrom(photos)
                 for (photo in photos!!) {
                     if (!photo.isBlank()) {
                         filtered.add(photo)

@@ -29,7 +29,7 @@ class PhotoPickerAction(private val fragment: TicketHoldOneItemMovieFragment) : 
         val configuration = PictureSelectionModel(selector, 1)
         val config = configuration.selectionConfig
         config.isDisplayCamera = false
-        TicketFormHelper.applySelectionOptions(configuration, 2, 5, existingPhotos)
+        TicketFormHelper.configureSelection(configuration, 2, 5, existingPhotos)
         // The image engine is set on the shared PictureSelectionConfig, so later pickers use it
         // too.
         PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance

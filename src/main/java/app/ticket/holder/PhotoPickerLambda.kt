@@ -5,7 +5,7 @@ import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemAirFragment
-import app.common.helper.TicketFormHelper as OutlineHelpers
+import app.common.helper.TicketFormHelper
 import app.ticket.util.ImageLoaderEngine
 import java.util.ArrayList
 
@@ -42,7 +42,7 @@ class PhotoPickerLambda(
             val selector = PictureSelector.create(requireContext())
             val model = PictureSelectionModel(selector, 1)
             model.selectionConfig.isDisplayCamera = false
-            OutlineHelpers.applySelection(model, 2, 5, originList)
+            TicketFormHelper.configureSelection(model, 2, 5, originList)
             // This is a static field, so it must be set before forResult(). It also stays set for
             // later pickers.
             PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
