@@ -11,16 +11,9 @@ object Registry {
     /** The host's ad hook: shows the interstitial of [slot], named [label], over [activity]. */
     interface AdHook {
         fun showInterstitialAd(activity: Activity, slot: Int, label: String)
-
-        fun showAd(activity: Activity, slot: Int, label: String) = showInterstitialAd(activity, slot, label)
     }
 
     // Shared AdHook reference, assigned by other parts of the app
     @JvmField
     var instance: AdHook? = null
-
-    // The same hook, under the name some screens read it by
-    @JvmStatic
-    val adListener: AdHook?
-        get() = instance
 }

@@ -36,7 +36,7 @@ class CalActivity : MvvmActivity<Sbjs1ActivityCalBinding, BaseViewModel>() {
 
     override fun initListener() {
         // The interstitial is skipped when no ad listener is registered.
-        Registry.adListener?.showAd(this, 2, "社保计算插屏")
+        Registry.instance?.showInterstitialAd(this, 2, "社保计算插屏")
         binding.submit.setOnClickListener(CalSubmitListener(this))
         binding.back.setOnClickListener(CalActivityCloseListener(this))
     }

@@ -18,7 +18,7 @@ class CalInsuranceActivity : MvvmActivity<Sbjs1ActivityInsurance1Binding, BaseVi
     }
 
     override fun initView() {
-        Registry.adListener?.showAd(this, 3, "社保子类和公积金计算插屏")
+        Registry.instance?.showInterstitialAd(this, 3, "社保子类和公积金计算插屏")
         // Missing extras become "" or 0.0, so the bindings below need no null checks.
         pageTitle = intent.getStringExtra("title") ?: ""
         tip = intent.getStringExtra("tip") ?: ""

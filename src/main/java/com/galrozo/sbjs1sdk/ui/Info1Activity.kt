@@ -14,7 +14,7 @@ class Info1Activity : MvvmActivity<Sbjs1ActivityInfo1Binding, BaseViewModel>() {
 
     override fun initView() {
         // The interstitial is skipped when no ad listener is registered.
-        Registry.adListener?.showAd(this, 4, "生育津贴插屏")
+        Registry.instance?.showInterstitialAd(this, 4, "生育津贴插屏")
         // The back button is wired here in initView, which leaves initListener with nothing to do.
         binding.back.setOnClickListener(Info1CloseListener(this))
     }

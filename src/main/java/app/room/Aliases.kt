@@ -1,3 +1,0 @@
-package app.room
-
-typealias HistoryEntity = app.job.core.data.HistoryEntity
