@@ -2,7 +2,7 @@ package app.note.doc.listeners
 
 import android.content.Intent
 import android.view.View
-import app.adapter.listener.ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
@@ -11,7 +11,7 @@ import com.galrozo.noteonesdk.ui.NoteOneDocSearchActivity
 import app.dialog.click.TipDialog
 
 class DocSearchItemClickListener constructor(private val activity: NoteOneDocSearchActivity) :
-    ItemChildClickListener {
+    OnItemChildClickListener {
     /**
      * Delete passes DeleteDocAction to a confirmation dialog rather than removing the doc
      * directly. Clicks on other child ids are ignored.

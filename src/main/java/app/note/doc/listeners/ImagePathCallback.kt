@@ -2,12 +2,12 @@ package app.note.doc.listeners
 
 import android.database.Cursor
 import android.net.Uri
-import app.photoselect.interfaces.NoteOneSelectCallback
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import common.util.ToastUtils
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
 
 class ImagePathCallback internal constructor(private val callback: (String) -> Unit) :
-    NoteOneSelectCallback<LocalMedia?> {
+    OnResultCallbackListener<LocalMedia?> {
     public override fun onResult(result: ArrayList<LocalMedia?>?) {
         // A null or empty result is ignored; only the first item is used.
         if (result?.isEmpty() != false) return

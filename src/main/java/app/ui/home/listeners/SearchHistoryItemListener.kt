@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import android.view.View
-import app.room.HistoryEntity
+import app.job.core.data.HistoryEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.belvoza.tcqzzp.ui.home.SearchActivity
 import com.chad.library.adapter.base.listener.OnItemClickListener

@@ -1,6 +1,6 @@
 package app.ui.home.listeners
 
-import app.data.HistoryEntity
+import app.job.core.data.HistoryEntity
 import com.belvoza.tcqzzp.ui.home.SearchViewModel
 
 class UpdateEntityCoroutine(

@@ -3,7 +3,7 @@ package com.belvoza.tcqzzp.adapter
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.jobs.core.base.recycler.CertificateClickListener
-import app.jobs.core.entity.CardEntity
+import app.job.core.data.CardEntity
 import com.bumptech.glide.Glide
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.base.recyclerviewbase.BaseQuickAdapter

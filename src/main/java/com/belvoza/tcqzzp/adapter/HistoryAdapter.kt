@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.databinding.LayoutHistoryBinding
-import app.jobs.core.entity.HistoryEntity
+import app.job.core.data.HistoryEntity
 
 @SuppressLint("SetTextI18n")
 class HistoryAdapter(data: MutableList<HistoryEntity>) : BaseQuickAdapter<HistoryEntity, BaseDataBindingHolder<LayoutHistoryBinding>>(

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.data.HistoryDao
-import app.job.core.data.CardDao
+import app.data.room.dao.HistoryDao
+import app.data.room.dao.CardDao
 import app.job.core.data.CardEntity
 import app.job.core.data.HistoryEntity
 

@@ -1,7 +1,7 @@
 package com.belvoza.tcqzzp.home
 
 import android.view.View
-import app.data.HistoryEntity
+import app.job.core.data.HistoryEntity
 import com.belvoza.tcqzzp.R
 import com.belvoza.tcqzzp.idle
 import com.belvoza.tcqzzp.lastToast

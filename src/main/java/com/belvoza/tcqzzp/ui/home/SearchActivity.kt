@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.HistoryEntity
+import app.job.core.data.HistoryEntity
 import app.job.AdManager
 import app.job.JobCatalog
 import app.ui.home.listeners.SearchBackListener

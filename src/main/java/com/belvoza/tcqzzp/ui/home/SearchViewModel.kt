@@ -1,7 +1,7 @@
 package com.belvoza.tcqzzp.ui.home
 
 import android.app.Application
-import app.data.HistoryDao
+import app.data.room.dao.HistoryDao
 import com.belvoza.tcqzzp.room.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 
