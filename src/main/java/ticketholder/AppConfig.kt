@@ -15,38 +15,19 @@ object AppConfig {
     @JvmStatic
     var AdHost: Host? = null
 
-    /** The same hook under the other names the screens read it by. */
-    @get:JvmName("getAdHostAlias")
-    val adHost: Host?
-        get() = AdHost
-    val provider: Host?
-        get() = AdHost
-    val appNameProvider: Host?
-        get() = AdHost
-    val adPage: Host?
-        get() = AdHost
-
     /**
-     * What the app hands to the ticket keeper: the id of the user whose tickets are shown, which the
-     * screens ask for under several names and which must be one value (every row is stored and
-     * queried under it), and the ad placements, handed on to the app's AdManager.
+     * What the app hands to the ticket keeper: the id of the user whose tickets are shown, which
+     * must be one value (every row is stored and queried under it), and the ad placements, handed
+     * on to the app's AdManager.
      */
     open class Host : MyApplication.AppContextNameProvider {
 
         /** The user of this install: the app's own package name. */
         open fun getUserId(context: Context): String? = context.packageName
 
-        fun getPackageName(context: Context): String? = getUserId(context)
-
         override fun provideName(context: Context): String? = getUserId(context)
 
         override fun resolveName(context: Context): String? = getUserId(context)
-
-        fun getContextName(context: Context): String? = getUserId(context)
-
-        fun getCurrentAppUniqueCode(context: Context): String? = getUserId(context)
-
-        fun getCurrentProcessName(context: Context): String? = getUserId(context)
 
         fun showBannerNativeAd(context: Context, container: ViewGroup, slot: Int, label: String) {
             AdManager.getInstance().showFeedAd(context, container, slot, label, null)

@@ -106,6 +106,6 @@ object JobCityManager {
             }
         JobCatalog.topSalaryJobs = JobCatalog.highSalaryJobs()
         listeners.forEach { it.invoke() }
-        ToastUtils.putString(MyApplication.getInstance(), KEY, normalized)
+        ToastUtils.put(MyApplication.getInstance(), KEY, normalized)
     }
 }

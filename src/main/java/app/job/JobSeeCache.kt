@@ -13,8 +13,8 @@ object JobSeeCache {
     var onChange: ((MutableList<JobSeeItem>) -> Unit)? = null
 
     fun save() {
-        ToastUtils.putString(
-            ToastUtils.application ?: throw IllegalStateException("Not yet initialized"),
+        ToastUtils.put(
+            ToastUtils.app ?: throw IllegalStateException("Not yet initialized"),
             KEY,
             Gson().toJson(jobSeeItems)
         )
@@ -22,7 +22,7 @@ object JobSeeCache {
 
     /** Reads back the list that [save] wrote; called once at start. */
     fun load() {
-        val json = ToastUtils.get(ToastUtils.application ?: return, KEY, "") as String?
+        val json = ToastUtils.get(ToastUtils.app ?: return, KEY, "") as String?
         if (!json.isNullOrEmpty()) {
             jobSeeItems = Gson().fromJson(json, object : TypeToken<MutableList<JobSeeItem>>() {}.type)
         }

@@ -19,22 +19,9 @@ object ToastUtils {
     var app: Application? = null
 
     @JvmStatic
-    val application: Application?
-        get() = app
-
-    @JvmStatic
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
-
-    @JvmStatic
-    fun show(context: Context, message: String) = showToast(context, message)
-
-    @JvmStatic
-    fun showShort(context: Context, message: String) = showToast(context, message)
-
-    @JvmStatic
-    fun showMessage(context: Context, message: String) = showToast(context, message)
 
     @JvmStatic
     fun put(context: Context, key: String, value: Any) {
@@ -48,9 +35,6 @@ object ToastUtils {
         }
         editor.apply()
     }
-
-    @JvmStatic
-    fun putString(context: Context, key: String, value: String) = put(context, key, value)
 
     @JvmStatic
     fun get(context: Context, key: String, default: Any): Any? {

@@ -14,12 +14,12 @@ class ConfirmClickListener(private val owner: InputDialog, private val onCallbac
     override fun onClick(v: View) {
         val text = owner.binding!!.etContent.text.toString()
         if (text.isBlank()) {
-            ToastUtils.show(owner.context,"请输入内容")
+            ToastUtils.showToast(owner.context,"请输入内容")
             return
         }
         if (text != "新建分类") {
             if (DocTypeStore.types.find { it.name == text } != null) {
-                ToastUtils.show(owner.context,"该分类已存在")
+                ToastUtils.showToast(owner.context,"该分类已存在")
                 return
             }
             // Dismissing before the callback means a callback that reopens this dialog is not
@@ -27,7 +27,7 @@ class ConfirmClickListener(private val owner: InputDialog, private val onCallbac
             owner.dialog!!.dismiss()
             onCallback.invoke(text)
         } else {
-            ToastUtils.show(owner.context,"该分类名称禁止保存")
+            ToastUtils.showToast(owner.context,"该分类名称禁止保存")
         }
     }
 }

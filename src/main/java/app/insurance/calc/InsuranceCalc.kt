@@ -34,11 +34,4 @@ object InsuranceCalc {
     @JvmStatic
     fun formatRate(base: Double, rate: Double): String =
         BigDecimal.valueOf(rate).stripTrailingZeros().toPlainString() + "%"
-
-    @JvmStatic
-    fun format(value: Double): String = formatMoney(value)
-
-    /** Amount of one item of the full calculator: [base] at [rate] percent. */
-    @JvmStatic
-    fun formatItem(base: Double, rate: Double): String = calcPremium(base, rate)
 }

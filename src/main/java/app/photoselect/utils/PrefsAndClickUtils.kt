@@ -12,7 +12,7 @@ object PrefsAndClickUtils {
     private var lastClickTime: Long? = null
 
     @JvmStatic
-    fun putString(context: Context, key: String, value: String) = ToastUtils.putString(context, key, value)
+    fun putString(context: Context, key: String, value: String) = ToastUtils.put(context, key, value)
 
     /** True when the previous call came less than half a second ago. */
     @JvmStatic

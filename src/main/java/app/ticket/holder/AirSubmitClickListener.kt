@@ -32,25 +32,25 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
 
         val airStart = binding.etAirStart.text.toString()
         if (airStart.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入出发地")
+            ToastUtils.showToast(fragment.requireContext(), "请输入出发地")
             return
         }
 
         val airEnd = binding.etAirEnd.text.toString()
         if (airEnd.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入目的地")
+            ToastUtils.showToast(fragment.requireContext(), "请输入目的地")
             return
         }
 
         val airSitNumber = binding.etAirSitNumber.text.toString()
         if (airSitNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入座位号")
+            ToastUtils.showToast(fragment.requireContext(), "请输入座位号")
             return
         }
 
         val airCheckNumber = binding.etAirCheckNumber.text.toString()
         if (airCheckNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入登机口")
+            ToastUtils.showToast(fragment.requireContext(), "请输入登机口")
             return
         }
         val date = binding.tvTicketDate.text.toString()
@@ -67,7 +67,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
         // has been chosen.
         val mood = fragment.viewModel.moodLiveData.value!!
         if (mood < 0) {
-            ToastUtils.show(fragment.requireContext(), "请选择心情")
+            ToastUtils.showToast(fragment.requireContext(), "请选择心情")
             return
         }
         // When editable is set, fragment.entity is updated in place; otherwise a new entity is
@@ -106,13 +106,13 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
 
             val viewModel = fragment.viewModel
             viewModel.updateEntity(fragment.entity!!)
-            ToastUtils.show(fragment.requireContext(), "编辑成功")
+            ToastUtils.showToast(fragment.requireContext(), "编辑成功")
         } else {
             // The creation time in milliseconds is used for both the first and the fourth
             // constructor arguments.
             val id = System.currentTimeMillis()
             // With no ad host configured, the user id is stored as an empty string.
-            val userId = AppConfig.adHost?.provideName(fragment.requireContext()) ?: ""
+            val userId = AppConfig.AdHost?.provideName(fragment.requireContext()) ?: ""
             val ticketHoldOneEntity = TicketHoldOneEntity(
                 id,
                 userId,
@@ -146,7 +146,7 @@ class AirSubmitClickListener(private val fragment: TicketHoldOneItemAirFragment)
 
             val viewModel = fragment.viewModel
             viewModel.insertEntity(ticketHoldOneEntity)
-            ToastUtils.show(fragment.requireContext(), "新增成功")
+            ToastUtils.showToast(fragment.requireContext(), "新增成功")
         }
         // Both branches reach this line; a failed check has already returned, which leaves the
         // form open for correction.

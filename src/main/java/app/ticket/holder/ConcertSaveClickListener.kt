@@ -121,9 +121,9 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             ToastUtils.showToast(fragment.requireContext(), "\u7f16\u8f91\u6210\u529f")
                                         } else {
                                             val now = System.currentTimeMillis()
-                                            val host = AppConfig.adPage
+                                            val host = AppConfig.AdHost
                                             // The user id falls back to an empty string when
-                                            // AppConfig.adPage is null or resolveName returns
+                                            // AppConfig.AdHost is null or resolveName returns
                                             // null. A non-null adPage that is not an
                                             // AppContextNameProvider throws ClassCastException.
                                             val userId = if (host != null) {

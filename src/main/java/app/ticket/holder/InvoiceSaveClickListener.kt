@@ -27,28 +27,28 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
         val binding = fragment.binding
         val invoiceName = binding.editThird.text.toString()
         if (invoiceName.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), binding.editThird.hint.toString())
+            ToastUtils.showToast(fragment.requireContext(), binding.editThird.hint.toString())
             return
         }
         val invoiceNumber = binding.editTenth.text.toString()
         if (invoiceNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), binding.editTenth.hint.toString())
+            ToastUtils.showToast(fragment.requireContext(), binding.editTenth.hint.toString())
             return
         }
         val invoiceDate = binding.tvFourth.text.toString()
         if (invoiceDate.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), binding.tvFourth.hint.toString())
+            ToastUtils.showToast(fragment.requireContext(), binding.tvFourth.hint.toString())
             return
         }
         val invoiceCost = binding.editFourth.text.toString()
         if (invoiceCost.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), binding.editFourth.hint.toString())
+            ToastUtils.showToast(fragment.requireContext(), binding.editFourth.hint.toString())
             return
         }
         // A negative value means no mood was chosen. The `!!` throws if the LiveData holds no
         // value yet.
         if (fragment.viewModel.moodLiveData.value!! < 0) {
-            ToastUtils.show(fragment.requireContext(), "请选择心情")
+            ToastUtils.showToast(fragment.requireContext(), "请选择心情")
             return
         }
         // Edit mode writes into the existing entity, so `entity` must be non-null whenever
@@ -82,12 +82,12 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             fragment.entity!!.invoiceTaxPrice = binding.editSecond.text.toString()
             fragment.entity!!.invoiceTaxAll = binding.editFirst.text.toString()
             fragment.viewModel.updateEntity(fragment.entity!!)
-            ToastUtils.show(fragment.requireContext(), "编辑成功")
+            ToastUtils.showToast(fragment.requireContext(), "编辑成功")
         } else {
             // The same currentTime goes in as both the first and the fourth constructor argument.
             // A null appNameProvider gives an empty string.
             val currentTime = System.currentTimeMillis()
-            val userId = AppConfig.appNameProvider?.provideName(fragment.requireContext()).orEmpty()
+            val userId = AppConfig.AdHost?.provideName(fragment.requireContext()).orEmpty()
             val entity = TicketHoldOneEntity(
                 currentTime,
                 userId,
@@ -120,7 +120,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             entity.invoiceTaxPrice = binding.editSecond.text.toString()
             entity.invoiceTaxAll = binding.editFirst.text.toString()
             fragment.viewModel.insertEntity(entity)
-            ToastUtils.show(fragment.requireContext(), "新增成功")
+            ToastUtils.showToast(fragment.requireContext(), "新增成功")
         }
         // This runs after either branch, so it is reached only once every check above has passed.
         fragment.requireActivity().finish()

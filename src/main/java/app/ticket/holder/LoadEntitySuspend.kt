@@ -12,7 +12,7 @@ import ticketholder.AppConfig
  */
 suspend fun loadEntity(activity: TicketHoldOneAddActivity, entityId: Long) {
     val dao = activity.viewModel.dao
-    val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(activity) ?: ""
+    val appHost = AppConfig.AdHost?.getUserId(activity) ?: ""
     val entity = dao.queryByUserAndId(appHost, entityId)
 
     // A missing entity leaves typeLiveData unchanged and only shows a toast.
@@ -20,7 +20,7 @@ suspend fun loadEntity(activity: TicketHoldOneAddActivity, entityId: Long) {
         if (entity != null) {
             activity.viewModel.typeLiveData.value = entity.ticketType
         } else {
-            ToastUtils.show(activity, "数据异常，请稍后再试")
+            ToastUtils.showToast(activity, "数据异常，请稍后再试")
         }
     }
 }

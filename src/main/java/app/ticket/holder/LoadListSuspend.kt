@@ -11,7 +11,7 @@ import ticketholder.AppConfig
  */
 suspend fun loadList(fragment: TicketHoldOneHomeFragment) {
     val dao = fragment.viewModel.dao
-    val appHost = AppConfig.AdHost?.getCurrentAppUniqueCode(fragment.requireContext()) ?: ""
+    val appHost = AppConfig.AdHost?.getUserId(fragment.requireContext()) ?: ""
     val list = dao.queryRecentByUser(appHost)
 
     // 切回主线程更新UI

@@ -113,7 +113,7 @@ class MovieSaveClickListener(
             // 新增模式：创建新实体
             val currentTimeMillis = System.currentTimeMillis()
             // Falls back to "" when AdHost is null.
-            val userId = AppConfig.AdHost?.getCurrentProcessName(fragment.requireContext()) ?: ""
+            val userId = AppConfig.AdHost?.getUserId(fragment.requireContext()) ?: ""
             val ticketType = TicketHoldOneAddActivity.currentType
             val mood = fragment.viewModel.moodLiveData.value!!
             val entity = TicketHoldOneEntity(

@@ -12,6 +12,6 @@ class RecordDeleteAction(private val activity: TicketHoldOneRecordActivity, priv
         val item = activity.adapter?.getItem(position) as TicketHoldOneEntity
         (activity.viewModel as TicketHoldOneHomeViewModel).deleteEntity(item)
         activity.adapter?.removeAt(position)
-        ToastUtils.show(activity, "删除成功")
+        ToastUtils.showToast(activity, "删除成功")
     }
 }

@@ -23,7 +23,7 @@ class SwipeMenuClickListener(private val fragment: TicketHoldOneHomeFragment) : 
                         val item = fragment.adapter?.getItem(position) as TicketHoldOneEntity
                         fragment.viewModel.deleteEntity(item)
                         fragment.adapter?.removeAt(position)
-                        ToastUtils.show(fragment.requireContext(), "删除成功")
+                        ToastUtils.showToast(fragment.requireContext(), "删除成功")
                     }
                 )
         }

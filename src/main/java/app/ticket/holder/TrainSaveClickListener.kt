@@ -32,37 +32,37 @@ class TrainSaveClickListener(
 
         val trainNumber = fragment.binding.trainNumberEditText.text.toString()
         if (trainNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入车次")
+            ToastUtils.showToast(fragment.requireContext(), "请输入车次")
             return
         }
 
         val checkNumber = fragment.binding.trainCheckNumberEditText.text.toString()
         if (checkNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入检票口")
+            ToastUtils.showToast(fragment.requireContext(), "请输入检票口")
             return
         }
 
         val start = fragment.binding.trainStartEditText.text.toString()
         if (start.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入出发地")
+            ToastUtils.showToast(fragment.requireContext(), "请输入出发地")
             return
         }
 
         val end = fragment.binding.trainEndEditText.text.toString()
         if (end.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入目的地")
+            ToastUtils.showToast(fragment.requireContext(), "请输入目的地")
             return
         }
 
         val sitNumber = fragment.binding.trainSitNumberEditText.text.toString()
         if (sitNumber.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入车厢及座位号")
+            ToastUtils.showToast(fragment.requireContext(), "请输入车厢及座位号")
             return
         }
 
         val sitLevel = fragment.binding.trainSitLevelEditText.text.toString()
         if (sitLevel.isBlank()) {
-            ToastUtils.show(fragment.requireContext(), "请输入座位类型")
+            ToastUtils.showToast(fragment.requireContext(), "请输入座位类型")
             return
         }
 
@@ -82,7 +82,7 @@ class TrainSaveClickListener(
         // value throws here.
         val mood = fragment.viewModel.moodLiveData.value!!
         if (mood < 0) {
-            ToastUtils.show(fragment.requireContext(), "请选择心情")
+            ToastUtils.showToast(fragment.requireContext(), "请选择心情")
             return
         }
 
@@ -112,7 +112,7 @@ class TrainSaveClickListener(
             fragment.entity!!.trainSitLevel = sitLevel
 
             fragment.viewModel.updateEntity(fragment.entity!!)
-            ToastUtils.show(fragment.requireContext(), "编辑成功")
+            ToastUtils.showToast(fragment.requireContext(), "编辑成功")
         } else {
             // 新增票据
             val currentTime = System.currentTimeMillis()
@@ -120,7 +120,7 @@ class TrainSaveClickListener(
             // missing adHost gives an empty name.
             val entity = TicketHoldOneEntity(
                 currentTime,
-                AppConfig.adHost?.provideName(fragment.requireContext()) ?: "",
+                AppConfig.AdHost?.provideName(fragment.requireContext()) ?: "",
                 TicketHoldOneAddActivity.currentType,
                 currentTime,
                 name,
@@ -147,7 +147,7 @@ class TrainSaveClickListener(
             entity.trainSitLevel = sitLevel
 
             fragment.viewModel.insertEntity(entity)
-            ToastUtils.show(fragment.requireContext(), "新增成功")
+            ToastUtils.showToast(fragment.requireContext(), "新增成功")
         }
         // Both branches end by closing the host activity after the toast.
         fragment.requireActivity().finish()

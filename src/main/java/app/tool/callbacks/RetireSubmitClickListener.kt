@@ -13,11 +13,11 @@ class RetireSubmitClickListener(
     override fun onClick(v: View) {
         // Fields are checked in order; the first blank one has its hint shown as a toast.
         if (activity.binding.income.text.toString().isBlank()) {
-            ToastUtils.showMessage(activity, activity.binding.income.hint.toString())
+            ToastUtils.showToast(activity, activity.binding.income.hint.toString())
         } else if (activity.binding.insurances.text.toString().isBlank()) {
-            ToastUtils.showMessage(activity, activity.binding.insurances.hint.toString())
+            ToastUtils.showToast(activity, activity.binding.insurances.hint.toString())
         } else if (activity.binding.specialDeduction.text.toString().isBlank()) {
-            ToastUtils.showMessage(activity, activity.binding.specialDeduction.hint.toString())
+            ToastUtils.showToast(activity, activity.binding.specialDeduction.hint.toString())
         } else {
             val viewModel = activity.viewModel
             // The selected term count only applies when the value is 0; otherwise 12

@@ -9,9 +9,5 @@ import tools.permission.dialog.PermissionRationaleDialog
 object PermissionRequestState {
     var requestCode = 0
     var onGranted: (() -> Unit)? = null
-    var tipDialog: PermissionRationaleDialog? = null
-
-    /** The same tip, under the name the permission result reads. */
-    val rationaleDialog: PermissionRationaleDialog?
-        get() = tipDialog
+    var rationaleDialog: PermissionRationaleDialog? = null
 }

@@ -62,15 +62,15 @@ class DocAddPermissionClick @JvmOverloads constructor(
                 ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 200)
                 // The tip dialog is kept in shared state rather than a local, so it stays
                 // reachable after this click returns.
-                PermissionRequestState.tipDialog = PermissionRationaleDialog(activity)
-                PermissionRequestState.tipDialog?.showTip(RAT, "存储权限使用说明", "查看相册需要存储权限")
+                PermissionRequestState.rationaleDialog = PermissionRationaleDialog(activity)
+                PermissionRequestState.rationaleDialog?.showTip(RAT, "存储权限使用说明", "查看相册需要存储权限")
             }
         } else {
             // The rationale case makes the same request and shows the same tip as the
             // first-request path.
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), 200)
-            PermissionRequestState.tipDialog = PermissionRationaleDialog(activity)
-            PermissionRequestState.tipDialog?.showTip(RAT, "存储权限使用说明", "查看相册需要存储权限")
+            PermissionRequestState.rationaleDialog = PermissionRationaleDialog(activity)
+            PermissionRequestState.rationaleDialog?.showTip(RAT, "存储权限使用说明", "查看相册需要存储权限")
         }
     }
 }

@@ -39,7 +39,7 @@ class JobPdfOpener(private val activityHolder: JobDetailActivity) : BaseFileCall
                 e.printStackTrace()
                 // Any failure ends here, including ActivityNotFoundException when no installed app
                 // handles application/pdf.
-                ToastUtils.showMessage(activityHolder, "没有可用的PDF查看器")
+                ToastUtils.showToast(activityHolder, "没有可用的PDF查看器")
             }
         } else {
             // 弹出 dialog_success 对话框，确认按钮交给 JobDeleteConfirmListener 处理

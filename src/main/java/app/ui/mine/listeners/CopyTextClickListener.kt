@@ -23,6 +23,6 @@ class CopyTextClickListener(private val activity: ContactUsActivity,
         // property appears only in the toast.
         val clip = ClipData.newPlainText("Label", number)
         clipboard.setPrimaryClip(clip)
-        ToastUtils.showMessage(activity, "已将${label}复制到粘贴板")
+        ToastUtils.showToast(activity, "已将${label}复制到粘贴板")
     }
 }

@@ -21,7 +21,7 @@ class GetCodeClickListener(private val activity: LoginActivity) : View.OnClickLi
         // GetCodeCallback cancels it if the request fails.
         activity.apply {
             // 检查手机号是否为空
-            if (binding.phoneValue.text.isEmpty()) ToastUtils.showMessage(this, "请先输入手机号")
+            if (binding.phoneValue.text.isEmpty()) ToastUtils.showToast(this, "请先输入手机号")
             else {
                 // 启动倒计时
                 countDownTimer.start()

@@ -8,10 +8,10 @@ import common.util.ToastUtils
 class LoginSuccessListener(private val activity: LoginActivity) : OnTrackListener<Void> {
     override fun onFailure(message: String?) {
         // A null message is shown as the text "null".
-        ToastUtils.showMessage(activity,"$message")
+        ToastUtils.showToast(activity,"$message")
     }
     override fun onSuccess(result: Void?) {
-        ToastUtils.showMessage(activity, "登录成功！")
+        ToastUtils.showToast(activity, "登录成功！")
         // Flushes user info, and LoginFinishListener then closes the screen on either outcome.
         activity.apply { HHADSDK.flushUserInfo(this, LoginFinishListener(this)) }
     }

@@ -21,7 +21,7 @@ class SubmitCodeClickListener(private val activity: LoginActivity) : View.OnClic
             // exactly as typed.
             if (this.agreementChecked) {
                 TrackManager.getInstance().submitVerificationCode(binding.phoneValue.text.toString(), binding.verifyValue.text.toString(), LoginSuccessListener(this))
-            } else ToastUtils.showMessage(this, "请先勾选并同意协议")
+            } else ToastUtils.showToast(this, "请先勾选并同意协议")
         }
     }
 }

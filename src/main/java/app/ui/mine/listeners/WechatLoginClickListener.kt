@@ -24,7 +24,7 @@ class WechatLoginClickListener(private val activity: LoginActivity) : View.OnCli
                 val state = System.currentTimeMillis()
                 val req = SendAuth.Req().apply { scope = "snsapi_userinfo"; this.state = "$state" }
                 HHADSDK.getWxApi(this).sendReq(req)
-            } else ToastUtils.showMessage(this, "请先勾选同意《用户协议》和《隐私政策》")
+            } else ToastUtils.showToast(this, "请先勾选同意《用户协议》和《隐私政策》")
         }
     }
 }

@@ -114,7 +114,7 @@ class MainActivity : MvvmActivity<ViewDataBinding,MainViewModel>() , AppStartPri
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                     // 如果双击间隔超过2秒，提示再按一次退出
                     lastBackPressTime = System.currentTimeMillis()
-                    ToastUtils.showShort(this, "再点一次退出应用")
+                    ToastUtils.showToast(this, "再点一次退出应用")
                     return true
                 } else {
                     // 如果双击间隔在2秒内，则退出应用

@@ -41,24 +41,24 @@ class CalResultActivity : MvvmActivity<Sbjs1ActivityCalResultBinding, BaseViewMo
 
     override fun initListener() {
         binding.back.setOnClickListener(ResultCloseListener(this))
-        binding.baseValue.text = InsuranceCalc.format(base)
+        binding.baseValue.text = InsuranceCalc.formatMoney(base)
         var oddSum = 0.0
         var evenSum = 0.0
         // Odd cells are 1, 3, 5, 7 and 9. Each total adds the amounts its own cells show, for
         // example base 5000 at rate 8 adds 400.
         for(i in 1..9 step 2) {
-            resultViews[i].text = InsuranceCalc.formatItem(base, values[i-1])
+            resultViews[i].text = InsuranceCalc.calcPremium(base, values[i-1])
             oddSum += values[i-1] * base/100
         }
-        binding.oddTotal.text = InsuranceCalc.format(oddSum)
+        binding.oddTotal.text = InsuranceCalc.formatMoney(oddSum)
         // Even cells are 0, 2, 4, 6 and 8, using the same percent-of-base sum.
         for(i in 0..9 step 2) {
-            resultViews[i].text = InsuranceCalc.formatItem(base, values[i+1])
+            resultViews[i].text = InsuranceCalc.calcPremium(base, values[i+1])
             evenSum += values[i+1] * base/100
         }
-        binding.evenTotal.text = InsuranceCalc.format(evenSum)
+        binding.evenTotal.text = InsuranceCalc.formatMoney(evenSum)
         // The grand total is the sum of the two column totals.
-        binding.grandTotal.text = InsuranceCalc.format(oddSum + evenSum)
+        binding.grandTotal.text = InsuranceCalc.formatMoney(oddSum + evenSum)
     }
 
     var base: Double = 0.0

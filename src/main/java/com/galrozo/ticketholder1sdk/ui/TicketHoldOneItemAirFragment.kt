@@ -53,7 +53,7 @@ class TicketHoldOneItemAirFragment() :
             // happens after switching back to Main.
             lifecycleScope.launch(Dispatchers.IO) {
                 val ticketHoldOneEntity =
-                        mViewModel.dao.queryByUserAndId(AppConfig.provider?.getPackageName(requireContext()) ?: "", ticketId)
+                        mViewModel.dao.queryByUserAndId(AppConfig.AdHost?.getUserId(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     // A missing record leaves every field empty and only shows a toast.
                     if (ticketHoldOneEntity != null) {

@@ -53,7 +53,7 @@ class TicketHoldOneItemConcertFragment() :
             // below.
             lifecycleScope.launch(Dispatchers.IO) {
                 val ticketHoldOneEntity =
-                        mViewModel.dao.queryByUserAndId(AppConfig.provider?.getPackageName(requireContext()) ?: "", ticketId)
+                        mViewModel.dao.queryByUserAndId(AppConfig.AdHost?.getUserId(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     // If nothing is found, no field is filled and only a toast appears.
                     if (ticketHoldOneEntity != null) {

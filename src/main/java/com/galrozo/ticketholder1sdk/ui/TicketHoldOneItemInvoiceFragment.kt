@@ -74,7 +74,7 @@ import kotlinx.coroutines.withContext
             // The database lookup runs off the main thread. Views are touched only after switching
             // back to Main.
             lifecycleScope.launch(Dispatchers.IO) {
-                val entityByUniqueId = viewModel.dao.queryByUserAndId(AppConfig.adHost?.provideName(requireContext()) ?: "", ticketId)
+                val entityByUniqueId = viewModel.dao.queryByUserAndId(AppConfig.AdHost?.provideName(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     if (entityByUniqueId != null) {
                         this@TicketHoldOneItemInvoiceFragment.entity = entityByUniqueId

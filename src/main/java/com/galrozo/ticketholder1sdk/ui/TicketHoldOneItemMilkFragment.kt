@@ -70,7 +70,7 @@ class TicketHoldOneItemMilkFragment() :
             // The ticket is read on the IO dispatcher. All setText calls and the LiveData
             // assignment run after the switch to Main.
             lifecycleScope.launch(Dispatchers.IO) {
-                val entityByUniqueId = viewModel.dao.queryByUserAndId(AppConfig.adHost?.provideName(requireContext()) ?: "", ticketId)
+                val entityByUniqueId = viewModel.dao.queryByUserAndId(AppConfig.AdHost?.provideName(requireContext()) ?: "", ticketId)
                 withContext(Dispatchers.Main) {
                     if (entityByUniqueId != null) {
                         this@TicketHoldOneItemMilkFragment.entity = entityByUniqueId

@@ -64,7 +64,7 @@ class TicketHoldOneItemMovieFragment() :
             // touches views.
             lifecycleScope.launch(Dispatchers.IO) {
                 val getEntityCoroutine = viewModel.dao.queryByUserAndId(
-                    AppConfig.AdHost?.getContextName(requireContext()) ?: "",
+                    AppConfig.AdHost?.getUserId(requireContext()) ?: "",
                     movieId
                 )
                 withContext(Dispatchers.Main) {

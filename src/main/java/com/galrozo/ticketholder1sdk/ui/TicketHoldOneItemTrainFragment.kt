@@ -63,7 +63,7 @@ class TicketHoldOneItemTrainFragment() :
             // view is written.
             lifecycleScope.launch(Dispatchers.IO) {
                 val getEntityCoroutine = viewModel.dao.queryByUserAndId(
-                    AppConfig.AdHost?.getContextName(requireContext()) ?: "",
+                    AppConfig.AdHost?.getUserId(requireContext()) ?: "",
                     trainId
                 )
                 withContext(Dispatchers.Main) {

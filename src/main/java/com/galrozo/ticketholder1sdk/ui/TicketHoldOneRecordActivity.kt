@@ -96,16 +96,16 @@ class TicketHoldOneRecordActivity :
     }
 
     /**
-     * Both ad calls are skipped without error when AppConfig.provider is null.
+     * Both ad calls are skipped without error when AppConfig.AdHost is null.
      */
     override fun initAd() {
-        AppConfig.provider?.showFeedAd(
+        AppConfig.AdHost?.showFeedAd(
             this,
             mViewDataBinding.flAd,
             2,
             "票夹记录页面信息流"
         )
-        AppConfig.provider?.showInterstitialAd(this,
+        AppConfig.AdHost?.showInterstitialAd(this,
             22,
             "票夹记录页面插屏",null)
     }
@@ -137,7 +137,7 @@ class TicketHoldOneRecordActivity :
         lifecycleScope.launch(Dispatchers.IO) {
             // typeLiveData must already hold a value before the first resume, or the !! throws.
             val list = (mViewModel as TicketHoldOneHomeViewModel).dao.queryByUserAndType(
-                AppConfig.provider?.getUserId(this@TicketHoldOneRecordActivity) ?: "",
+                AppConfig.AdHost?.getUserId(this@TicketHoldOneRecordActivity) ?: "",
                 (mViewModel as TicketHoldOneHomeViewModel).typeLiveData.value!!
             )
             withContext(Dispatchers.Main) {

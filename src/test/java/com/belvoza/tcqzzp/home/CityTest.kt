@@ -50,7 +50,7 @@ class CityTest {
         val saved = ToastUtils.get(app, "job_current_city", "") as String
         assertEquals("深圳市", saved)
         JobCityManager.selectCity("北京市")
-        ToastUtils.putString(app, "job_current_city", saved)
+        ToastUtils.put(app, "job_current_city", saved)
         app.onCreate()
         assertEquals("深圳市", JobCityManager.currentCity)
         assertTrue(JobCityManager.jobs.all { it.companyName!!.startsWith("深圳") })

@@ -50,7 +50,7 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() 
         // 选中城市后切换并关闭页面
         adapter.onItemClick = {
             JobCityManager.selectCity(it)
-            ToastUtils.showShort(this@CityListActivity, "已切换到${JobCityManager.currentCity}")
+            ToastUtils.showToast(this@CityListActivity, "已切换到${JobCityManager.currentCity}")
             finish()
         }
         return adapter
