@@ -18,7 +18,7 @@ class PdfDeleteConfirmListener(
     override fun onClick(v: View) {
         // The dialog is closed first; if it is null, deletion still proceeds.
         dialog.dialog?.dismiss()
-        val store = MyApplication.instance.resumeFiles
+        val store = MyApplication.getInstance().resumeFiles
         store.items.removeAll(DeleteItemAction(pdfFile))
         store.save()
         // Reports the file as unselected only after the store has been saved.

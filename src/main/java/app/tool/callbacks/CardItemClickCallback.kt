@@ -10,6 +10,6 @@ class CardItemClickCallback(
 ) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = activity.adapter.data[position]
-        if (item.isAddItem) activity.startAddActivity(false, null) else activity.startAddActivity(true, item)
+        if (item.isFirst) activity.startAddActivity(false, null) else activity.startAddActivity(true, item)
     }
 }

@@ -14,7 +14,7 @@ class CardListObserver(
         // list gets none.
         if (!collection.isEmpty()) {
             // Leading placeholder item for adding a new card
-            val addItem = CardEntity(0L, "", "").apply { isAddItem = true }
+            val addItem = CardEntity(0L, "", "").apply { isFirst = true }
             // toMutableList copies, so the observed list itself is left unmodified.
             collection.toMutableList().apply { add(0, addItem) }
                 .let { a.adapter?.setList(it) }

@@ -46,10 +46,10 @@ class ImagePickCallback(
                 null
             }) ?: "${System.currentTimeMillis()}.jpg"
             // Storage directory for certificate images, with fallbacks when it cannot be created
-            var certifDir = MyApplication.instance.getExternalFilesDir("certificate")
+            var certifDir = MyApplication.getInstance().getExternalFilesDir("certificate")
             // getExternalFilesDir returns null when shared storage is unavailable, so app-internal
             // storage is used.
-            if (certifDir == null) certifDir = File(MyApplication.instance.filesDir, "certificate")
+            if (certifDir == null) certifDir = File(MyApplication.getInstance().filesDir, "certificate")
             var filePath: String
             // The Codec directory is tried only when the certificate directory can be neither
             // found nor created.
@@ -57,7 +57,7 @@ class ImagePickCallback(
                 val codecPath = "${Environment.getExternalStorageDirectory()}/Codec/"
                 val sd = File(codecPath)
                 val dir = if (!sd.exists() && !sd.mkdirs()) {
-                    MyApplication.instance.getExternalFilesDir(null)!!.absolutePath + "/"
+                    MyApplication.getInstance().getExternalFilesDir(null)!!.absolutePath + "/"
                 } else codecPath
                 val sb = StringBuilder()
                 sb.append(dir)

@@ -47,7 +47,7 @@ class SaveCertificateClickListener(private val activity: AddActivity) : View.OnC
         if (activity.isEdit) {
             val entity = activity.entity!!
             entity.name = certificateName
-            entity.imagePath = activity.imagePath
+            entity.path = activity.imagePath
             val model = activity.viewModel
             model.viewModelScope.launch(Dispatchers.IO, block = CardListUpdateCertificateTask(model, entity))
             e.a.a.v.d_2.y0(activity, "修改成功")

@@ -93,14 +93,6 @@ class MyApplication : Application() {
         private lateinit var sInstance: MyApplication
 
         @JvmStatic
-        @get:JvmName("instanceProperty")
-        val instance: MyApplication
-            get() = sInstance
-
-        @JvmStatic
-        fun instance(): MyApplication = sInstance
-
-        @JvmStatic
         fun getInstance(): MyApplication = sInstance
     }
 }

@@ -14,22 +14,4 @@ class CardEntity(
     var name: String,
     var path: String,
     var isFirst: Boolean = false
-) : Serializable {
-    var imagePath: String
-        get() = path
-        set(value) {
-            path = value
-        }
-
-    val title: String
-        get() = name
-
-    var isAddItem: Boolean
-        get() = isFirst
-        set(value) {
-            isFirst = value
-        }
-
-    val isEmpty: Boolean
-        get() = isFirst
-}
+) : Serializable

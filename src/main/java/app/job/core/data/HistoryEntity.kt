@@ -8,16 +8,4 @@ import androidx.room.PrimaryKey
 class HistoryEntity(
     @PrimaryKey var name: String,
     var date: Long
-) {
-    val keyword: String
-        get() = name
-
-    val content: String
-        get() = name
-
-    var time: Long
-        get() = date
-        set(value) {
-            date = value
-        }
-}
+)

@@ -36,12 +36,12 @@ class JobDeliveryClickListener(private val activity: JobDetailActivity) : View.O
             // 检查当前职位是否已经被投递
             if (JobFavorites.isDelivered(job)) {
                 // 从全局的 `deliveredJobs` 中查找与当前职位相匹配的条目
-                val favoriteToRemove = MyApplication.instance.deliveredJobs.getItems()
+                val favoriteToRemove = MyApplication.getInstance().deliveredJobs.getItems()
                     .firstOrNull { favoriteJob -> favoriteJob.sameJob(job) }
 
                 // 如果找到了匹配的条目，就将其移除并保存
                 favoriteToRemove?.let { item ->
-                    val favorites = MyApplication.instance.deliveredJobs
+                    val favorites = MyApplication.getInstance().deliveredJobs
                     // Removes every entry that matches the found item, so duplicate entries for
                     // the job go too, then persists the list.
                     favorites.items.removeAll { it.sameJob(item) }
@@ -77,7 +77,7 @@ class JobDeliveryClickListener(private val activity: JobDetailActivity) : View.O
                     // The file list is filled from the application-wide resume list when the
                     // dialog is created.
                     dialog.files.clear()
-                    dialog.files.addAll(MyApplication.instance.resumeFiles.getItems())
+                    dialog.files.addAll(MyApplication.getInstance().resumeFiles.getItems())
                     dialog.adapter?.notifyDataSetChanged()
                     // With no resumes, the empty placeholder is shown in place of the list.
                     if (dialog.files.isEmpty()) {

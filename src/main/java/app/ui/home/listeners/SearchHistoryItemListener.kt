@@ -10,7 +10,7 @@ class SearchHistoryItemListener(private val activity: SearchActivity) : OnItemCl
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at this position must be a HistoryEntity, or the cast throws.
         val item = adapter.data[position] as HistoryEntity
-        activity.binding.searchInput.setText(item.keyword)
-        activity.doSearch(item.keyword)
+        activity.binding.searchInput.setText(item.name)
+        activity.doSearch(item.name)
     }
 }

@@ -10,7 +10,7 @@ class MineStatsObserver(private val fragment: MineFragment) : Observer<Boolean> 
      * application-wide lists.
      */
     override fun onChanged(b: Boolean?) = fragment.run {
-        binding.favoriteCount.text = MyApplication.instance.favoriteJobs.getItems().size.toString()
-        binding.deliveredCount.text = MyApplication.instance.deliveredJobs.getItems().size.toString()
+        binding.favoriteCount.text = MyApplication.getInstance().favoriteJobs.getItems().size.toString()
+        binding.deliveredCount.text = MyApplication.getInstance().deliveredJobs.getItems().size.toString()
     }
 }

@@ -32,16 +32,16 @@ class CertificateAdapter(data: MutableList<CardEntity>): BaseQuickAdapter<CardEn
         val binding = DataBindingUtil.bind<LayoutCertificateBinding>(holder.itemView.rootView)!!
         // Exactly one of the placeholder and the content is visible; empty items never load an
         // image.
-        if(item.isEmpty){
+        if(item.isFirst){
             binding.layoutEmpty.visibility = View.VISIBLE
             binding.layoutContent.visibility = View.GONE
         }else{
             binding.layoutEmpty.visibility = View.GONE
             binding.layoutContent.visibility = View.VISIBLE
-            binding.tvTitle.text = item.title
+            binding.tvTitle.text = item.name
 
             // imagePath is read as a local file path, not a URL.
-            val file = File(item.imagePath)
+            val file = File(item.path)
             Glide.with(context).asBitmap().load(file).into(binding.ivCertificate)
         }
     }

@@ -16,7 +16,7 @@ class HistoryAdapter(data: MutableList<HistoryEntity>) : BaseQuickAdapter<Histor
         // dataBinding is nullable; when it is null the row is left unchanged and no content text
         // is set.
         if(dataBinding != null){
-            dataBinding.tvContent.text = item.content
+            dataBinding.tvContent.text = item.name
         }
     }
 }

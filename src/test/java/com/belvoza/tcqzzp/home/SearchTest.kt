@@ -24,7 +24,7 @@ class SearchTest {
     private val io = Executors.newSingleThreadExecutor()
 
     private fun SearchActivity.history(): List<String> =
-        io.submit<List<HistoryEntity>> { (viewModel as SearchViewModel).historyDao.getAll() }.get().map { it.keyword }
+        io.submit<List<HistoryEntity>> { (viewModel as SearchViewModel).historyDao.getAll() }.get().map { it.name }
 
     private fun SearchActivity.search(keyword: String) {
         binding.searchInput.setText(keyword)
@@ -47,8 +47,8 @@ class SearchTest {
         waitFor { search.history().containsAll(listOf("客服", "飞行员")) }
 
         val again = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        waitFor { again.historyAdapter.data.any { it.keyword == "飞行员" } }
-        again.binding.recyclerView.row(again.historyAdapter.data.indexOfFirst { it.keyword == "客服" }).performClick()
+        waitFor { again.historyAdapter.data.any { it.name == "飞行员" } }
+        again.binding.recyclerView.row(again.historyAdapter.data.indexOfFirst { it.name == "客服" }).performClick()
         idle()
         assertEquals("客服", again.binding.searchInput.text.toString())
         assertEquals(8, again.jobAdapter.data.size)

@@ -107,7 +107,7 @@ class ToolJobsTest {
         reset()
         list = openToolTab().openTile({ it.llCardList }, CardListActivity::class.java)
         waitFor { list.adapter.data.size == 2 }
-        assertTrue(list.adapter.data[0].isAddItem)
+        assertTrue(list.adapter.data[0].isFirst)
         assertEquals("身份证", list.adapter.data[1].name)
 
         list.binding.recyclerView.row(1).performClick()

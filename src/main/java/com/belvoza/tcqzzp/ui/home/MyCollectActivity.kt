@@ -56,6 +56,6 @@ class MyCollectActivity : MvvmActivity<ActivityMyCollectBinding, BaseViewModel>(
         super.onResume()
         // Reloads the favorites on every resume, so jobs added or removed on other screens show up
         // when the user returns.
-        jobAdapter.setList(MyApplication.instance().favoriteJobs.load())
+        jobAdapter.setList(MyApplication.getInstance().favoriteJobs.load())
     }
 }

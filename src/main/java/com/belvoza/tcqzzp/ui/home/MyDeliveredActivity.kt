@@ -52,6 +52,6 @@ class MyDeliveredActivity : MvvmActivity<ActivityMyDeliveredBinding, BaseViewMod
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, so a delivery changed on the detail screen appears on return.
-        deliveredAdapter.setList(MyApplication.instance().deliveredJobs.load())
+        deliveredAdapter.setList(MyApplication.getInstance().deliveredJobs.load())
     }
 }

@@ -75,7 +75,7 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
         // Clearing before addAll replaces the contents, so repeated resumes do not duplicate
         // entries.
         pdfFiles.clear()
-        pdfFiles.addAll(MyApplication.instance().resumeFiles.load())
+        pdfFiles.addAll(MyApplication.getInstance().resumeFiles.load())
         pdfAdapter?.notifyDataSetChanged()
         // An empty list shows layoutEmpty and hides both rvFiles and layoutAction, and a non-empty
         // list does the reverse.

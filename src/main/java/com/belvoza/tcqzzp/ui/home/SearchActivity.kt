@@ -76,7 +76,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                 val record = HistoryEntity(keyword, System.currentTimeMillis())
                 model.viewModelScope.launch(Dispatchers.IO) { model.historyDao.insert(record) }
             } else {
-                history.time = System.currentTimeMillis()
+                history.date = System.currentTimeMillis()
                 model.viewModelScope.launch(Dispatchers.IO) { model.historyDao.update(history) }
             }
         }

@@ -82,11 +82,11 @@ class AddActivity : MvvmActivity<ActivityAddCardBinding, CardListViewModel>() {
             // Edit mode with no entity still swaps the buttons and title but leaves the name,
             // photo and imagePath empty.
             if (entity != null) {
-                val file = File(entity!!.imagePath)
+                val file = File(entity!!.path)
                 mViewDataBinding.etName.setText(entity!!.name)
                 // imagePath starts as the stored path, so it is non-empty in edit mode before any
                 // new image is picked.
-                imagePath = entity!!.imagePath
+                imagePath = entity!!.path
                 // The photo loads from the file path; imageUri stays null until an image is
                 // picked.
                 Glide.with(this).load(file).into(mViewDataBinding.ivPhoto)
