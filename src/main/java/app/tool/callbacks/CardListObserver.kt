@@ -9,7 +9,6 @@ class CardListObserver(
     private val activity: CardListActivity,
 ) : Observer<List<CardEntity>> {
     override fun onChanged(collection: List<CardEntity>) {
-        val a = activity
         // A non-empty list gains a leading add item, so 3 cards become 4 adapter items; an empty
         // list gets none.
         if (!collection.isEmpty()) {
@@ -17,14 +16,14 @@ class CardListObserver(
             val addItem = CardEntity(0L, "", "").apply { isFirst = true }
             // toMutableList copies, so the observed list itself is left unmodified.
             collection.toMutableList().apply { add(0, addItem) }
-                .let { a.adapter?.setList(it) }
-            (a.binding).run {
+                .let { activity.adapter?.setList(it) }
+            activity.binding.run {
                 recyclerView.visibility = View.VISIBLE
                 emptyView.visibility = View.GONE
             }
         } else {
-            a.adapter?.setList(ArrayList())
-            (a.binding).run {
+            activity.adapter?.setList(ArrayList())
+            activity.binding.run {
                 recyclerView.visibility = View.GONE
                 emptyView.visibility = View.VISIBLE
             }

@@ -26,15 +26,15 @@ class SalaryCalculateClickListener(private val activity: SalaryCalculationActivi
         } else {
             salary
         }
-        val endowmentString = activity.binding.etFundBase.text.toString()
-        val endowment = if (endowmentString.length > 0) {
-            endowmentString.toDoubleOrNull() ?: salary
+        val fundBaseString = activity.binding.etFundBase.text.toString()
+        val fundBase = if (fundBaseString.length > 0) {
+            fundBaseString.toDoubleOrNull() ?: salary
         } else {
             salary
         }
-        val houseFundString = activity.binding.etFundRate.text.toString()
-        val houseFund = if (houseFundString.length > 0) {
-            houseFundString.toDoubleOrNull() ?: 7.0
+        val fundRateString = activity.binding.etFundRate.text.toString()
+        val fundRate = if (fundRateString.length > 0) {
+            fundRateString.toDoubleOrNull() ?: 7.0
         } else {
             7.0
         }
@@ -49,7 +49,7 @@ class SalaryCalculateClickListener(private val activity: SalaryCalculationActivi
         val medical = averageSalary * 0.02
         val personalPension = averageSalary * 0.08
         val unemployment = averageSalary * 0.005
-        val housingFund = houseFund / 100 * endowment // 公积金基数 * 缴存比例
+        val housingFund = fundRate / 100 * fundBase // 公积金基数 * 缴存比例
         val personalCost = personalPension + medical + unemployment + housingFund
         val companyPension = averageSalary * 0.16
         val companyUnemployment = averageSalary * 0.002
