@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.tool.callbacks.JobDetailClickListener
+import app.tool.callbacks.OpenJobSeeDetailClickListener
 import app.tool.callbacks.AddJobSeeClickListener
 import app.tool.callbacks.JobSeeListBackClickListener
 import app.job.AdManager
@@ -91,7 +91,7 @@ class JobSeeListActivity : MvvmActivity<ActivityJobSeeListBinding,BaseViewModel>
                     }
 
                     // 5. 点击事件
-                    holder.getView<View>(com.hhjz.adlib.R.id.root).setOnClickListener(JobDetailClickListener(item))
+                    holder.getView<View>(com.hhjz.adlib.R.id.root).setOnClickListener(OpenJobSeeDetailClickListener(item))
                 }
             }
         }

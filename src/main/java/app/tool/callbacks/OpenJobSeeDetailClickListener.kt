@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.belvoza.tcqzzp.bean.JobSeeItem
 import com.belvoza.tcqzzp.ui.tool.JobSeeDetailActivity
 
-class JobDetailClickListener(private val item: MultiItemEntity) : View.OnClickListener {
+class OpenJobSeeDetailClickListener(private val item: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
         val intent = Intent(context, JobSeeDetailActivity::class.java)
