@@ -40,11 +40,8 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
 
     abstract fun createViewModel(): VM?
 
-    /** The layout variable the view model is bound to, under each name the screens use. */
-    open fun getVariableId(): Int = 0
+    /** The layout variable the view model is bound to. */
     open fun getBindingVariable(): Int = 0
-    open fun getTypeCount(): Int = 0
-    open fun getViewModelCount(): Int = 0
 
     open fun getTitleMode(): Int = 0
     open fun isSwipeBackEnabled(): Boolean = true
@@ -84,7 +81,7 @@ abstract class MvvmActivity<V : ViewDataBinding?, VM : BaseViewModel?> : AppComp
         super.onCreate(savedInstanceState)
         bindingValue = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId()) as V
         viewModelValue = createViewModel()
-        val variableId = maxOf(getVariableId(), getBindingVariable(), getTypeCount(), getViewModelCount())
+        val variableId = getBindingVariable()
         binding?.let {
             it.lifecycleOwner = this
             if (variableId > 0) it.setVariable(variableId, viewModel)

@@ -40,11 +40,8 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
 
     abstract fun createViewModel(): VM?
 
-    /** The layout variable the view model is bound to, under each name the screens use. */
-    open fun getVariableId(): Int = 0
+    /** The layout variable the view model is bound to. */
     open fun getBindingVariable(): Int = 0
-    open fun getTypeCount(): Int = 0
-    open fun getMaxPhotoCount(): Int = 0
 
     open fun getTitleMode(): Int = 0
 
@@ -70,7 +67,7 @@ abstract class MvvmFragment<V : ViewDataBinding?, VM : BaseViewModel?> : Fragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModelValue = createViewModel()
-        val variableId = maxOf(getVariableId(), getBindingVariable(), getTypeCount(), getMaxPhotoCount())
+        val variableId = getBindingVariable()
         binding?.let {
             it.lifecycleOwner = viewLifecycleOwner
             if (variableId > 0) it.setVariable(variableId, viewModel)

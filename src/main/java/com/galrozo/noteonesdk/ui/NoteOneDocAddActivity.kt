@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import com.belvoza.tcqzzp.MyApplication
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.noteonesdk.BR
 import com.galrozo.noteonesdk.R
 import com.galrozo.noteonesdk.bean.NoteOneDocEditItem
 import com.galrozo.noteonesdk.bean.NoteOneDocItem
@@ -130,8 +131,8 @@ class NoteOneDocAddActivity :
         (DialogHolder.provider as MyApplication.AdSdkListener?)?.showAd(this, 1, "首页进入编辑页面弹窗插屏")
     }
 
-    override fun getViewModelCount(): Int {
-        return 1
+    override fun getBindingVariable(): Int {
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -121,7 +121,7 @@ class NoteOneDocSearchActivity : MvvmActivity<NoteOneActivityDocSearchBinding,Ba
         super.onDestroy()
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }
 }

@@ -77,7 +77,7 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
         super.onDestroy()
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }
 }

@@ -42,7 +42,7 @@ class NoteOneFontFragment : MvvmFragment<NoteOneFragmentListBinding, BaseViewMod
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }
 

@@ -30,7 +30,7 @@ class NoteOneNoteActivity : MvvmActivity<NoteOneActivityNoteBinding, BaseViewMod
     override fun initData() {
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }
 }

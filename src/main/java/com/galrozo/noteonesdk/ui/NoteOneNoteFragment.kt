@@ -105,7 +105,7 @@ class NoteOneNoteFragment : MvvmFragment<NoteOneFragmentNoteBinding, BaseViewMod
         adapter?.setList(list.toMutableList())
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }
 

@@ -30,7 +30,7 @@ class CalActivity : MvvmActivity<Sbjs1ActivityCalBinding, BaseViewModel>() {
         inputs.add(binding.calAddition10)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

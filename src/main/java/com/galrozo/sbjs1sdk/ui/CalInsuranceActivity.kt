@@ -41,7 +41,7 @@ class CalInsuranceActivity : MvvmActivity<Sbjs1ActivityInsurance1Binding, BaseVi
 
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

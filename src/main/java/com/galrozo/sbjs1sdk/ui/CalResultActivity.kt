@@ -35,7 +35,7 @@ class CalResultActivity : MvvmActivity<Sbjs1ActivityCalResultBinding, BaseViewMo
         resultViews.add(binding.cell10)
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

@@ -19,7 +19,7 @@ class Info1Activity : MvvmActivity<Sbjs1ActivityInfo1Binding, BaseViewModel>() {
         binding.back.setOnClickListener(Info1CloseListener(this))
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

@@ -34,7 +34,7 @@ class Info2Activity : MvvmActivity<Sbjs1ActivityInfo2Binding, BaseViewModel>(){
     /**
      * One type, from DEFAULT_FLAG + 1 = 1.
      */
-    override fun getTypeCount(): Int {
+    override fun getBindingVariable(): Int {
         return DEFAULT_FLAG + 1
     }
 

@@ -36,7 +36,7 @@ class Info3Activity : MvvmActivity<Sbjs1ActivityInfo3Binding, BaseViewModel>(){
     /**
      * Always 1, because DEFAULT_FLAG is 0.
      */
-    override fun getTypeCount(): Int {
+    override fun getBindingVariable(): Int {
         return DEFAULT_FLAG + 1
     }
 }

@@ -34,7 +34,7 @@ class Info4Activity : MvvmActivity<Sbjs1ActivityInfo4Binding, BaseViewModel>(){
     /**
      * Fixed at 1 (0 + 1).
      */
-    override fun getTypeCount(): Int {
+    override fun getBindingVariable(): Int {
         return DEFAULT_FLAG + 1
     }
 

@@ -84,7 +84,7 @@ class Sbjs1Fragment : MvvmFragment<Sbjs1FragmentHomeBinding, BaseViewModel>() {
     /**
      * Returns 1 (DEFAULT_FLAG + 1).
      */
-    override fun getTypeCount(): Int {
+    override fun getBindingVariable(): Int {
         return DEFAULT_FLAG + 1
     }
 

@@ -55,7 +55,7 @@ class Sbjs1HomeActivity : MvvmActivity<Sbjs1ActivityHomeBinding, BaseViewModel>(
         const val DEFAULT_FLAG = 0
 
     }
-    override fun getTypeCount(): Int {
+    override fun getBindingVariable(): Int {
         return DEFAULT_FLAG + 1
     }
 }

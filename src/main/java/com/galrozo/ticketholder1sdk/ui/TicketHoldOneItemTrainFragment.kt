@@ -32,7 +32,7 @@ class TicketHoldOneItemTrainFragment() :
 
     override fun getLayoutId(): Int = R.layout.ticket_hold_one_fragment_item_train
 
-    override fun getVariableId(): Int = BR.ticketHoldOneHomeViewModel
+    override fun getBindingVariable(): Int = BR.ticketHoldOneHomeViewModel
 
     override fun createViewModel(): TicketHoldOneHomeViewModel =
         provideViewModel(TicketHoldOneHomeViewModel::class.java)

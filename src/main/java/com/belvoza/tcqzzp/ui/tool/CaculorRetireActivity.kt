@@ -52,7 +52,7 @@ class CaculorRetireActivity : MvvmActivity<ActivityCacularRetireBinding, Cacular
         return R.layout.activity_cacular_retire
     }
 
-    override fun getVariableId(): Int = BR.baseViewModel
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): CacularRetireViewModel {
         return provideViewModel(CacularRetireViewModel::class.java)
