@@ -3,7 +3,6 @@ package app.ticket.holder
 import android.view.View
 import app.common.helper.TicketFormHelper
 import ticketholder.util.JsonUtils
-import com.belvoza.tcqzzp.MyApplication
 import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneAddActivity
 import com.galrozo.ticketholder1sdk.ui.TicketHoldOneItemConcertFragment
@@ -98,8 +97,7 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                                     fragment.photoAdapter?.data
                                                 )
                                                 for (p in fragment.photoAdapter!!.data) {
-                                                    // Blank paths are left out. An element that is not a
-                                                    // String throws ClassCastException.
+                                                    // Blank paths are left out.
                                                     if (!p.isBlank()) {
                                                         paths.add(p)
                                                     }
@@ -124,11 +122,9 @@ class ConcertSaveClickListener(private val fragment: TicketHoldOneItemConcertFra
                                             val host = AppConfig.AdHost
                                             // The user id falls back to an empty string when
                                             // AppConfig.AdHost is null or resolveName returns
-                                            // null. A non-null adPage that is not an
-                                            // AppContextNameProvider throws ClassCastException.
+                                            // null.
                                             val userId = if (host != null) {
-                                                (host as MyApplication.AppContextNameProvider)
-                                                    .resolveName(fragment.requireContext()) ?: ""
+                                                host.resolveName(fragment.requireContext()) ?: ""
                                             } else {
                                                 ""
                                             }

@@ -85,7 +85,7 @@ class InvoiceSaveClickListener(private val fragment: TicketHoldOneItemInvoiceFra
             ToastUtils.showToast(fragment.requireContext(), "编辑成功")
         } else {
             // The same currentTime goes in as both the first and the fourth constructor argument.
-            // A null appNameProvider gives an empty string.
+            // A null AppConfig.AdHost gives an empty user id.
             val currentTime = System.currentTimeMillis()
             val userId = AppConfig.AdHost?.provideName(fragment.requireContext()).orEmpty()
             val entity = TicketHoldOneEntity(

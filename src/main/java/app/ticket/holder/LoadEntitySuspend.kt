@@ -12,8 +12,8 @@ import ticketholder.AppConfig
  */
 suspend fun loadEntity(activity: TicketHoldOneAddActivity, entityId: Long) {
     val dao = activity.viewModel.dao
-    val appHost = AppConfig.AdHost?.getUserId(activity) ?: ""
-    val entity = dao.queryByUserAndId(appHost, entityId)
+    val userId = AppConfig.AdHost?.getUserId(activity) ?: ""
+    val entity = dao.queryByUserAndId(userId, entityId)
 
     // A missing entity leaves typeLiveData unchanged and only shows a toast.
     withContext(Dispatchers.Main) {

@@ -11,8 +11,8 @@ import ticketholder.AppConfig
  */
 suspend fun loadList(fragment: TicketHoldOneHomeFragment) {
     val dao = fragment.viewModel.dao
-    val appHost = AppConfig.AdHost?.getUserId(fragment.requireContext()) ?: ""
-    val list = dao.queryRecentByUser(appHost)
+    val userId = AppConfig.AdHost?.getUserId(fragment.requireContext()) ?: ""
+    val list = dao.queryRecentByUser(userId)
 
     // 切回主线程更新UI
     withContext(Dispatchers.Main) {

@@ -78,7 +78,7 @@ class TrainSaveClickListener(
             return
         }
 
-        // moodLiveData doubles as the mood, and a negative value means none was chosen. A null
+        // moodLiveData holds the mood, and a negative value means none was chosen. A null
         // value throws here.
         val mood = fragment.viewModel.moodLiveData.value!!
         if (mood < 0) {
@@ -117,7 +117,7 @@ class TrainSaveClickListener(
             // 新增票据
             val currentTime = System.currentTimeMillis()
             // currentTime fills the first and fourth arguments, so both match for a new ticket. A
-            // missing adHost gives an empty name.
+            // missing AppConfig.AdHost gives an empty user id.
             val entity = TicketHoldOneEntity(
                 currentTime,
                 AppConfig.AdHost?.provideName(fragment.requireContext()) ?: "",

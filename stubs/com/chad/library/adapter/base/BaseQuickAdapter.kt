@@ -235,9 +235,13 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         notifyItemRangeChanged(position, data.size - position)
     }
 
-    /** Redraws everything when the list has just become [size] long (e.g. from or to empty). */
+    /**
+     * Redraws everything when the list has just become [size] long (e.g. from or to empty). Public
+     * here, as the note editor's undo and redo call it from outside the adapter.
+     */
     fun compatibilityDataSizeChanged(size: Int) {
         if (data.size == size) {
             notifyDataSetChanged()
         }
-    }}
+    }
+}

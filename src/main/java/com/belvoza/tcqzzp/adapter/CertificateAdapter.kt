@@ -40,7 +40,7 @@ class CertificateAdapter(data: MutableList<CardEntity>): BaseQuickAdapter<CardEn
             binding.layoutContent.visibility = View.VISIBLE
             binding.tvTitle.text = item.name
 
-            // imagePath is read as a local file path, not a URL.
+            // path is read as a local file path, not a URL.
             val file = File(item.path)
             Glide.with(context).asBitmap().load(file).into(binding.ivCertificate)
         }

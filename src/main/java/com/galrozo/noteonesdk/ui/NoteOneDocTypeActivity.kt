@@ -43,7 +43,7 @@ class NoteOneDocTypeActivity : MvvmActivity<NoteOneActivityDocTypeBinding, BaseV
         // 设置分类列表
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         typeAdapter = NoteOneDocTypeAdapter(mutableListOf())
-        // Only btnDel is registered, so k receives delete taps alone.
+        // Only btnDel is registered, so the child click listener receives delete taps alone.
         typeAdapter?.addChildClickViewIds(R.id.btnDel)
         typeAdapter?.setOnItemChildClickListener(DocTypeDeleteClickListener(this))
         typeAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)

@@ -41,15 +41,15 @@ class NoteOneEditText : RecyclerView {
      */
     private val defaultData: List<NoteOneDocEditItem> = mutableListOf(NoteOneDocEditItem())
 
-    // 已选数据
-    private val selectData = ArrayList<NoteOneDocEditItem>()
+    // 新增的行，撤销时取回
+    private val addedData = ArrayList<NoteOneDocEditItem>()
 
     // 撤销还原数据
     private val reData = ArrayList<NoteOneDocEditItem>()
 
     /** The added rows, newest last, that undo takes back. */
     val addedItems: ArrayList<NoteOneDocEditItem>
-        get() = selectData
+        get() = addedData
 
     /** The rows taken back, newest last, that redo puts back. */
     val undoItems: ArrayList<NoteOneDocEditItem>
@@ -99,7 +99,7 @@ class NoteOneEditText : RecyclerView {
         get() = itemAdapter.data
         set(dataList) {
             itemAdapter.setList(dataList)
-            selectData.clear()
+            addedData.clear()
             reData.clear()
             showBack(false)
             showReBack(false)

@@ -32,7 +32,7 @@ class Info2Activity : MvvmActivity<Sbjs1ActivityInfo2Binding, BaseViewModel>(){
     }
 
     /**
-     * One type, from DEFAULT_FLAG + 1 = 1.
+     * The binding variable id: 1 (DEFAULT_FLAG + 1).
      */
     override fun getBindingVariable(): Int {
         return DEFAULT_FLAG + 1

@@ -183,11 +183,11 @@ public class TicketHoldOneFragmentItemConcertBindingImpl extends TicketHoldOneFr
         // Only local field 0, moodLiveData, is observed. Other ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeHomeViewModelPageLiveData(fieldId);
+                return onChangeHomeViewModelMoodLiveData(fieldId);
         }
         return false;
     }
-    public final boolean onChangeHomeViewModelPageLiveData(int fieldId) {
+    public final boolean onChangeHomeViewModelMoodLiveData(int fieldId) {
         // field id 0 stands for a change of the whole value
         if (fieldId != 0) {
             return false;

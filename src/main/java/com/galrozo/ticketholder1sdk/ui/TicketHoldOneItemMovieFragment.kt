@@ -63,12 +63,12 @@ class TicketHoldOneItemMovieFragment() :
             // The DAO read runs on IO, and the result is applied on Main because filling the form
             // touches views.
             lifecycleScope.launch(Dispatchers.IO) {
-                val getEntityCoroutine = viewModel.dao.queryByUserAndId(
+                val loadedEntity = viewModel.dao.queryByUserAndId(
                     AppConfig.AdHost?.getUserId(requireContext()) ?: "",
                     movieId
                 )
                 withContext(Dispatchers.Main) {
-                    MovieFillEntityCoroutine(getEntityCoroutine, this@TicketHoldOneItemMovieFragment).invoke()
+                    MovieFillEntityCoroutine(loadedEntity, this@TicketHoldOneItemMovieFragment).invoke()
                 }
             }
         } else {

@@ -62,12 +62,12 @@ class TicketHoldOneItemTrainFragment() :
             // The entity lookup by trainId runs on IO. Control then switches to Main before any
             // view is written.
             lifecycleScope.launch(Dispatchers.IO) {
-                val getEntityCoroutine = viewModel.dao.queryByUserAndId(
+                val loadedEntity = viewModel.dao.queryByUserAndId(
                     AppConfig.AdHost?.getUserId(requireContext()) ?: "",
                     trainId
                 )
                 withContext(Dispatchers.Main) {
-                    TrainFillEntityCoroutine(getEntityCoroutine, this@TicketHoldOneItemTrainFragment).invoke()
+                    TrainFillEntityCoroutine(loadedEntity, this@TicketHoldOneItemTrainFragment).invoke()
                 }
             }
         } else {
