@@ -48,7 +48,7 @@ class TicketHoldOneItemMovieFragment() :
      */
     override fun initView(view: View) {
         val editable = editable
-        // Five columns, the same count at which MovieFillEntityCoroutine stops adding an empty
+        // Five columns, the same count at which MovieFormFiller stops adding an empty
         // slot, so a full set of photos fits on one row.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
         photoAdapter = TicketHoldOnePhotoItemAdapter(arrayListOf(), editable)
@@ -68,7 +68,7 @@ class TicketHoldOneItemMovieFragment() :
                     movieId
                 )
                 withContext(Dispatchers.Main) {
-                    MovieFillEntityCoroutine(loadedEntity, this@TicketHoldOneItemMovieFragment).invoke()
+                    MovieFormFiller(loadedEntity, this@TicketHoldOneItemMovieFragment).invoke()
                 }
             }
         } else {

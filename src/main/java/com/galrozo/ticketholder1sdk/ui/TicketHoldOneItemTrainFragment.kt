@@ -47,7 +47,7 @@ class TicketHoldOneItemTrainFragment() :
     override fun initView(view: View) {
         // The flag is read from the arguments once here and handed to the adapter at construction.
         val editable = this.editable
-        // Five columns, matching the size below which TrainFillEntityCoroutine adds an empty slot,
+        // Five columns, matching the size below which TrainFormFiller adds an empty slot,
         // so a full set of five photos fits on one row.
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 5)
         photoAdapter = TicketHoldOnePhotoItemAdapter(arrayListOf(), editable)
@@ -67,7 +67,7 @@ class TicketHoldOneItemTrainFragment() :
                     trainId
                 )
                 withContext(Dispatchers.Main) {
-                    TrainFillEntityCoroutine(loadedEntity, this@TicketHoldOneItemTrainFragment).invoke()
+                    TrainFormFiller(loadedEntity, this@TicketHoldOneItemTrainFragment).invoke()
                 }
             }
         } else {

@@ -9,7 +9,7 @@ import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
  * Fills the movie form from a loaded entity. It must run on the main thread. A null entity only
  * shows a toast and leaves the form as it was.
  */
-class MovieFillEntityCoroutine(
+class MovieFormFiller(
     private val entity: TicketHoldOneEntity?,
     private val fragment: TicketHoldOneItemMovieFragment
 ) {

@@ -9,7 +9,7 @@ import com.galrozo.ticketholder1sdk.bean.TicketHoldOneEntity
  * Copies a loaded train entity into the form fields on the main thread. When the entity is null,
  * only a toast is shown and nothing in the form changes.
  */
-class TrainFillEntityCoroutine(
+class TrainFormFiller(
     private val entity: TicketHoldOneEntity?,
     private val fragment: TicketHoldOneItemTrainFragment
 ) {
